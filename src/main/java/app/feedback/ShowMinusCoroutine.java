@@ -1,0 +1,58 @@
+package app.feedback;
+
+import L.W0_2;
+
+import O.a0_2;
+
+import android.content.Context;
+
+import app.viewmodel.TweaksViewModel;
+
+/**
+ * Runs the "-m" command, bracketed by the loading flag.
+ */
+public final class ShowMinusCoroutine extends H3.i implements N3.e_2
+{
+	public final TweaksViewModel viewModel;
+	public final a0_2 showLoadingDialog;
+	public final c4.e_2 scope;
+	public final W0_2 snackbarHostState;
+	public final Context context;
+
+	public ShowMinusCoroutine(TweaksViewModel viewModel, a0_2 showLoadingDialog, c4.e_2 scope, W0_2 snackbarHostState, Context context, F3.d_2 completion)
+	{
+		super(2, completion);
+		this.viewModel = viewModel;
+		this.showLoadingDialog = showLoadingDialog;
+		this.scope = scope;
+		this.snackbarHostState = snackbarHostState;
+		this.context = context;
+	}
+
+	@Override
+	public final F3.d_2 a(F3.d_2 completion, Object value)
+	{
+		return new ShowMinusCoroutine(this.viewModel, this.showLoadingDialog, this.scope, this.snackbarHostState, this.context, completion);
+	}
+
+	@Override
+	public final Object f(Object result)
+	{
+		A2.a_2.I(result);
+		a0_2 showLoadingDialog = this.showLoadingDialog;
+		// The flag is set to true before the command starts. Only ShowProgressAction mode 0 clears
+		// it here, so it stays set until that action runs.
+		A3.a_2.i(showLoadingDialog, true);
+		ShowProgressAction action = new ShowProgressAction(this.scope, showLoadingDialog, this.snackbarHostState, this.context, 0);
+		// The action is passed in rather than called. Calling it directly would clear the flag
+		// before the command ran.
+		this.viewModel.runCommand("-m", false, action);
+		return B3.p_2.a;
+	}
+
+	@Override
+	public final Object j(Object scope, Object completion)
+	{
+		return ((ShowMinusCoroutine) this.a((F3.d_2) completion, (X3.w_2) scope)).f(B3.p_2.a);
+	}
+}

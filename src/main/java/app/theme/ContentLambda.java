@@ -1,0 +1,36 @@
+package app.theme;
+
+import N3.e_2;
+
+import O.p_2;
+import O.d_2;
+import W.a_2;
+import app.ui.ComposableSingletons;
+
+public final class ContentLambda implements e_2 {
+    public final boolean dark;
+    public final boolean enabled;
+    public final int flags;
+
+    /**
+     * The parameters come in the order flags, dark, enabled, while AppTheme takes dark and enabled
+     * first.
+     */
+    public ContentLambda(int flags, boolean dark, boolean enabled) {
+        // initialises the composable singletons
+        a_2 content = ComposableSingletons.content;
+        this.dark = dark;
+        this.enabled = enabled;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object state, Object val) {
+        p_2 composer = (p_2) state;
+        ((Integer) val).intValue();
+        a_2 content = ComposableSingletons.content;
+        // The lowest bit is set only on the value passed; the stored flags field stays unchanged.
+        ThemeKt.AppTheme(dark, enabled, composer, d_2.U(flags | 1));
+        return B3.p_2.a;
+    }
+}

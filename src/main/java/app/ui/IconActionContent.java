@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.content.RouteScreen;
+import app.screens.ScreenComposables;
+
+public final class IconActionContent implements N3.e_2 {
+    public final int flags;
+    public final int index;
+
+    public IconActionContent(int flags, int index) {
+        this.index = index;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int i = this.index;
+        O.p_2 composer = (O.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                ScreenComposables.homeIcon(O.d_2.U(this.flags | 1), composer);
+                return B3.p_2.a;
+            default:
+                RouteScreen.content(O.d_2.U(this.flags | 1), composer);
+                return B3.p_2.a;
+        }
+    }
+}

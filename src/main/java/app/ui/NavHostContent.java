@@ -1,0 +1,25 @@
+package app.ui;
+
+import L1.C_2;
+
+import app.screens.ScreenComposables;
+
+public final class NavHostContent implements N3.e_2 {
+    public final C_2 navController;
+    public final int flags;
+
+    public NavHostContent(C_2 navController, int i) {
+        this.navController = navController;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        O.p_2 composer = (O.p_2) obj;
+        ((Integer) obj2).intValue();
+        C_2 navController = this.navController;
+        O3.h_2.f(navController, "$navController");
+        ScreenComposables.homeActions(navController, composer, O.d_2.U(flags | 1));
+        return B3.p_2.a;
+    }
+}

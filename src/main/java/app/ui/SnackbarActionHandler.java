@@ -1,0 +1,54 @@
+package app.ui;
+
+import C3.D_2;
+
+import L.W0_2;
+
+import O.a0_2;
+
+import X3.x_2;
+
+import java.util.Set;
+
+/**
+ * At index 0, scope is a c4.e_2 and state a W0_2, and each String passed to k launches a
+ * ShowSnackbarTask. At other indices, scope is the checkbox value String and state holds the
+ * selected set.
+ */
+public final class SnackbarActionHandler implements N3.c_2 {
+    public final Object scope;
+    public final int index;
+    public final Object state;
+
+    public SnackbarActionHandler(Object coroutineScope, int i, Object snackbarHostState) {
+        this.index = i;
+        this.scope = coroutineScope;
+        this.state = snackbarHostState;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (index) {
+            case 0: {
+                String message = (String) obj;
+                c4.e_2 coroutineScope = (c4.e_2) scope;
+                W0_2 snackbarHostState = (W0_2) state;
+                O3.h_2.f(snackbarHostState, "$snackbarHostState");
+                O3.h_2.f(message, "message");
+                x_2.r(coroutineScope, null, 0, new ShowSnackbarTask(snackbarHostState, message, null), 3);
+                return B3.p_2.a;
+            }
+            default:
+                boolean checked = ((Boolean) obj).booleanValue();
+                String value = (String) scope;
+                O3.h_2.f(value, "$value");
+                a0_2 show$selected$delegate = (a0_2) state;
+                O3.h_2.f(show$selected$delegate, "$tempSelectedValues$delegate");
+                Set<String> selectedList = (Set) show$selected$delegate.getValue();
+                // A checked value uses W and an unchecked one uses V. Each gets the current set
+                // and the value, and the result replaces the held set.
+                show$selected$delegate.setValue(checked ? D_2.W(selectedList, value) : D_2.V(selectedList, value));
+                return B3.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.settings;
+
+import runtime.MutableValueState;
+
+/**
+ * Click thunk that writes a fixed boolean into a state. Variant 0 sets TRUE and every other
+ * variant sets FALSE.
+ */
+public final class DialogStateSetter implements functions.Thunk {
+
+    public final int variant;
+    public final MutableValueState state;
+
+    public DialogStateSetter(MutableValueState state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.variant) {
+            case 0:
+                MutableValueState showDialog = this.state;
+                checks.Checks.notNull(showDialog, "$showDialog$delegate");
+                showDialog.setValue(Boolean.TRUE);
+                return base.VoidResult.INSTANCE;
+            case 1:
+                MutableValueState hideDialog = this.state;
+                checks.Checks.notNull(hideDialog, "$showDialog$delegate");
+                hideDialog.setValue(Boolean.FALSE);
+                return base.VoidResult.INSTANCE;
+            case 2:
+                // Variant 2 and the default skip the null check, so a null state fails with a
+                // NullPointerException at setValue instead.
+                this.state.setValue(Boolean.FALSE);
+                return base.VoidResult.INSTANCE;
+            case 3:
+                MutableValueState rootCheckDialog = this.state;
+                checks.Checks.notNull(rootCheckDialog, "$showRootCheckDialog$delegate");
+                rootCheckDialog.setValue(Boolean.FALSE);
+                return base.VoidResult.INSTANCE;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return base.VoidResult.INSTANCE;
+        }
+    }
+}
