@@ -33,4 +33,5 @@ public abstract class ComposableSingletons {
     public static final W.a_2 aboutIconLambda;
     public static final W.a_2 shareIconLambda;
     public static final W.a_2 clearIconLambda;
+    public static final W.a_2 content = homeIconLambda;
 }

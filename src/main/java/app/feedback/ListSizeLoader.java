@@ -1,0 +1,38 @@
+package app.feedback;
+
+import A.F_2;
+
+import O.a0_2;
+
+import java.util.List;
+
+/**
+ * Scrolls the log list to its last entry.
+ */
+public final class ListSizeLoader extends H3.i implements N3.e_2 {
+   public final F_2 listState;
+   public final a0_2 logEntries;
+
+   public ListSizeLoader(F_2 listState, a0_2 logEntries, F3.d_2 completion) {
+      super(2, completion);
+      this.listState = listState;
+      this.logEntries = logEntries;
+   }
+
+   @Override
+   public final F3.d_2 a(F3.d_2 completion, Object value) {
+      return new ListSizeLoader(this.listState, this.logEntries, completion);
+   }
+
+   @Override
+   public final Object f(Object result) {
+      A2.a_2.I(result);
+      this.listState.scrollToItem(((List) this.logEntries.getValue()).size() - 1);
+      return B3.p_2.a;
+   }
+
+   @Override
+   public final Object j(Object scope, Object completion) {
+      return ((ListSizeLoader) this.a((F3.d_2) completion, (X3.w_2) scope)).f(B3.p_2.a);
+   }
+}

@@ -1,0 +1,54 @@
+package app.feedback;
+
+import L.W0_2;
+
+import O.a0_2;
+
+import android.content.Context;
+
+import app.viewmodel.TweaksViewModel;
+
+/**
+ * Runs the "-r" command, bracketed by the loading flag; ShowProgressAction mode 3 follows it.
+ */
+public final class RunActionCoroutine extends H3.i implements N3.e_2
+{
+	public final TweaksViewModel viewModel;
+	public final a0_2 showLoadingDialog;
+	public final c4.e_2 scope;
+	public final W0_2 snackbarHostState;
+	public final Context context;
+
+	public RunActionCoroutine(TweaksViewModel viewModel, a0_2 showLoadingDialog, c4.e_2 scope, W0_2 snackbarHostState, Context context, F3.d_2 completion)
+	{
+		super(2, completion);
+		this.viewModel = viewModel;
+		this.showLoadingDialog = showLoadingDialog;
+		this.scope = scope;
+		this.snackbarHostState = snackbarHostState;
+		this.context = context;
+	}
+
+	@Override
+	public final F3.d_2 a(F3.d_2 completion, Object value)
+	{
+		return new RunActionCoroutine(this.viewModel, this.showLoadingDialog, this.scope, this.snackbarHostState, this.context, completion);
+	}
+
+	@Override
+	public final Object f(Object result)
+	{
+		A2.a_2.I(result);
+		a0_2 showLoadingDialog = this.showLoadingDialog;
+		A3.a_2.i(showLoadingDialog, true);
+		ShowProgressAction action = new ShowProgressAction(this.scope, showLoadingDialog, this.snackbarHostState, this.context, 3);
+		this.viewModel.runCommand("-r", false, action);
+		return B3.p_2.a;
+	}
+
+	@Override
+	public final Object j(Object scope, Object completion)
+	{
+		return ((RunActionCoroutine) this.a((F3.d_2) completion, (X3.w_2) scope)).f(B3.p_2.a);
+	}
+}

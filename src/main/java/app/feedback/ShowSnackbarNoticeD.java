@@ -1,0 +1,36 @@
+package app.feedback;
+
+import L.W0_2;
+
+import android.content.Context;
+
+/**
+ * Shows notice D in the snackbar.
+ */
+public final class ShowSnackbarNoticeD extends H3.i implements N3.e_2 {
+   public final W0_2 snackbarHostState;
+   public final Context context;
+
+   public ShowSnackbarNoticeD(W0_2 snackbarHostState, Context context, F3.d_2 completion) {
+      super(2, completion);
+      this.snackbarHostState = snackbarHostState;
+      this.context = context;
+   }
+
+   @Override
+   public final F3.d_2 a(F3.d_2 completion, Object value) {
+      return new ShowSnackbarNoticeD(this.snackbarHostState, this.context, completion);
+   }
+
+   @Override
+   public final Object f(Object result) {
+      A2.a_2.I(result);
+      this.snackbarHostState.show(this.context.getString(crash.R.string.notice_d));
+      return B3.p_2.a;
+   }
+
+   @Override
+   public final Object j(Object scope, Object completion) {
+      return ((ShowSnackbarNoticeD) this.a((F3.d_2) completion, (X3.w_2) scope)).f(B3.p_2.a);
+   }
+}

@@ -1,0 +1,19 @@
+package app.graphics;
+
+/**
+ * The handlers a LineReaderThread starts with: both drop what they receive until the owner sets its
+ * own.
+ */
+public final class DefaultHandlers extends O3.i implements N3.c_2 {
+    public static final DefaultHandlers LINE_HANDLER = new DefaultHandlers();
+    public static final DefaultHandlers MARKER_HANDLER = new DefaultHandlers();
+
+    public DefaultHandlers() {
+        super(1);
+    }
+
+    @Override // N3.c_2
+    public final Object k(Object obj) {
+        return B3.p_2.a;
+    }
+}

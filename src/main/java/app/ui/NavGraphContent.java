@@ -1,0 +1,61 @@
+package app.ui;
+
+import A.F_2;
+
+import L.W0_2;
+
+import L1.w_2;
+import L1.z_2;
+
+import O.a0_2;
+
+import app.feedback.LogEntriesLambda;
+import app.screens.ScreenComposables;
+import app.tunnel.TunnelScreens;
+import app.ui.settings.ClickAction;
+import app.viewmodel.LogViewModel;
+import app.viewmodel.TunnelViewModel;
+
+/**
+ * The nav host's routes: home (the tweaks), log and about, home first.
+ */
+public final class NavGraphContent implements N3.c_2 {
+    public final TunnelViewModel viewModel;
+    public final W0_2 snackbarHostState;
+    public final c4.e_2 scope;
+    public final LogViewModel logViewModel;
+
+    public NavGraphContent(TunnelViewModel viewModel, W0_2 snackbarHostState, c4.e_2 scope, LogViewModel logViewModel) {
+        this.viewModel = viewModel;
+        this.snackbarHostState = snackbarHostState;
+        this.scope = scope;
+        this.logViewModel = logViewModel;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        z_2 navGraph = (z_2) obj;
+        O3.h_2.f(navGraph, "$this$NavHost");
+        navGraph.add(new w_2("home", new W.a_2(-1064396404, (N3.g_2) (animatedScope, entry, composer, changed) -> {
+            TunnelScreens.tunnelScreen(viewModel, snackbarHostState, this.scope, (O.p_2) composer, 0);
+            return B3.p_2.a;
+        }, true)));
+        navGraph.add(new w_2("log", new W.a_2(1470617953, (N3.g_2) (animatedScope, entry, composer, changed) -> {
+            logScreen((O.p_2) composer);
+            return B3.p_2.a;
+        }, true)));
+        navGraph.add(new w_2("about", ComposableSingletons.routeLambda));
+        return B3.p_2.a;
+    }
+
+    /** The log's entries, and a button to the last one while the list is scrolled from the top with entries below. */
+    private void logScreen(O.p_2 composer) {
+        a0_2 logEntries = this.logViewModel.entries;
+        F_2 listState = (F_2) ScreenComposables.remember(composer, F_2::new);
+        lazylist.LazyColumns.lazyColumn(composer, listState, new LogEntriesLambda(logEntries, 1));
+        if ((Boolean) new ClickAction(listState, 2, logEntries).call()) {
+            material.Surfaces.floatingButton(composer, new EffectRunner(this.scope, listState, logEntries),
+                    app.feedback.ComposableSingletons.confirmLambda);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.ui.settings.ClickAction;
+import app.ui.settings.SettingsCard;
+import app.ui.settings.ToggleSetting;
+
+/**
+ * A settings card: icon, title and subtitle. With an entry the card's click goes through
+ * ClickAction variant 1, and a ToggleSetting entry also shows its switch; without one the click is
+ * onClick itself.
+ */
+public final class SettingsItemKt {
+    public static final void SettingsItem(String title, String subtitle, vector.VectorImage icon, Object modifier, Object entry,
+                                          N3.a_2 onClick, O.p_2 composer, int changed, int defaults) {
+        O3.h_2.f(title, "title");
+        O3.h_2.f(subtitle, "subtitle");
+        O3.h_2.f(icon, "icon");
+        SettingsCard card = new SettingsCard(icon, title, subtitle);
+        if (entry == null) {
+            material.Surfaces.card(composer, onClick, card);
+            return;
+        }
+        ClickAction click = new ClickAction(entry, 1, onClick);
+        if (entry instanceof ToggleSetting) {
+            ToggleSetting toggle = (ToggleSetting) entry;
+            material.Surfaces.card(composer, click, (N3.f_2) (scope, cardComposer, flags) -> {
+                card.apply(scope, cardComposer, flags);
+                material.CheckboxViews.switchView(toggle.checked, toggle.onToggle, (O.p_2) cardComposer);
+                return B3.p_2.a;
+            });
+        } else {
+            material.Surfaces.card(composer, click, card);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.viewmodel;
+
+/**
+ * Hands each action message the log view model queues to onMessage, in order, waiting for the next
+ * one until its thread is interrupted.
+ */
+public final class LogActionTask extends H3.i implements N3.e_2 {
+    public final LogViewModel viewModel;
+    public final N3.c_2 onMessage;
+
+    public LogActionTask(LogViewModel viewModel, N3.c_2 onMessage, F3.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.onMessage = onMessage;
+    }
+
+    @Override
+    public final F3.d_2 a(F3.d_2 completion, Object value) {
+        return new LogActionTask(this.viewModel, this.onMessage, completion);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        A2.a_2.I(result);
+        try {
+            while (true) {
+                this.onMessage.k(this.viewModel.actions.take());
+            }
+        } catch (InterruptedException e) {
+            return B3.p_2.a;
+        }
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((LogActionTask) this.a((F3.d_2) completion, (X3.w_2) scope)).f(B3.p_2.a);
+    }
+}

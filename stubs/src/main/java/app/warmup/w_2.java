@@ -1,0 +1,7 @@
+// Stand-in for Compose's clickable pointer node (renamed): w_3 enabled, x the click.
+package app.warmup;
+
+public final class w_2 {
+    public boolean w_3;
+    public N3.a_2 x;
+}

@@ -1,0 +1,42 @@
+// Stand-in for Compose's ComposableLambda under its readable name: each call runs the block in a
+// restart group of its own, which reruns the block with the same arguments when a state it read
+// changes.
+package composable;
+
+import runtime.UiComposer;
+
+public class ComposableBlock {
+    public final int key;
+    public final Object block;
+    public final boolean tracked;
+
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    public Object invoke(Object composer, int changed) {
+        UiComposer c = (UiComposer) composer;
+        c.startRestartGroup(key);
+        ((functions.BinaryFunction) block).apply(c, changed);
+        c.endRestartGroup().updateScope((next, flags) -> invoke(next, changed));
+        return B3.p_2.a;
+    }
+
+    public Object invoke(Object receiver, Object composer, int changed) {
+        UiComposer c = (UiComposer) composer;
+        c.startRestartGroup(key);
+        ((functions.TernaryFunction) block).apply(receiver, c, changed);
+        c.endRestartGroup().updateScope((next, flags) -> invoke(receiver, next, changed));
+        return B3.p_2.a;
+    }
+
+    public Object invoke(Object first, Object second, Object composer, int changed) {
+        UiComposer c = (UiComposer) composer;
+        c.startRestartGroup(key);
+        ((N3.g_2) block).g(first, second, c, changed);
+        c.endRestartGroup().updateScope((next, flags) -> invoke(first, second, next, changed));
+        return B3.p_2.a;
+    }
+}

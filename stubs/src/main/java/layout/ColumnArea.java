@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnScope under its readable name.
+package layout;
+
+public class ColumnArea {
+}

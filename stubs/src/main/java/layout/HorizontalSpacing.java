@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Horizontal under its readable name.
+package layout;
+
+public final class HorizontalSpacing {
+}

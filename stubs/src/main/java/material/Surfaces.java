@@ -1,0 +1,46 @@
+// Stand-in for Compose material3's Scaffold, AlertDialog, Card and FloatingActionButton under
+// readable names.
+package material;
+
+import runtime.UiComposer;
+import runtime.UiNode;
+
+public final class Surfaces {
+    public static void scaffold(UiComposer composer, composable.ComposableBlock topBar, composable.ComposableBlock snackbarHost,
+                                composable.ComposableBlock content) {
+        topBar.invoke(composer, 0);
+        content.invoke(new z.I(), composer, 0);
+        snackbarHost.invoke(composer, 0);
+    }
+
+    /** A "dialog" node titled title, clicking it asks to dismiss; text is a String or a BinaryFunction body. */
+    public static void alertDialog(UiComposer composer, functions.Thunk onDismiss, functions.BinaryFunction confirmButton,
+                                   functions.BinaryFunction dismissButton, composable.ComposableBlock icon, String title, Object text) {
+        composer.open(new UiNode("dialog", title)).onClick = onDismiss;
+        if (icon != null) {
+            icon.invoke(composer, 0);
+        }
+        if (text instanceof String) {
+            composer.emit(new UiNode("text", (String) text));
+        } else {
+            ((functions.BinaryFunction) text).apply(composer, 0);
+        }
+        confirmButton.apply(composer, 0);
+        if (dismissButton != null) {
+            dismissButton.apply(composer, 0);
+        }
+        composer.close();
+    }
+
+    public static void card(UiComposer composer, functions.Thunk onClick, functions.TernaryFunction content) {
+        composer.open(new UiNode("card")).onClick = onClick;
+        content.apply(new layout.ColumnArea(), composer, 0);
+        composer.close();
+    }
+
+    public static void floatingButton(UiComposer composer, functions.Thunk onClick, composable.ComposableBlock content) {
+        composer.open(new UiNode("button")).onClick = onClick;
+        content.invoke(composer, 0);
+        composer.close();
+    }
+}
