@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableFloatState (renamed): g() reads, h() writes.
+// Stand-in for Compose's MutableFloatState (renamed): g() reads, h(value) writes.
 package O;
 
 public final class e0_2 extends runtime.MutableValueState {

@@ -1,19 +1,18 @@
-// Stand-in for a generated lazy-list content-type lambda (renamed): rows of the list have no type.
+// Stand-in for a renamed Kotlin lambda class picked by kind; its kinds are DispatchLambda's (7: a list's
+// content type).
 package o3;
 
-public final class j extends O3.i implements N3.c_2 {
-    public final int kind;
-    public final java.util.List list;
+public final class j implements N3.c_2 {
+    private final int kind;
+    private final Object receiver;
 
-    public j(int kind, java.util.List list) {
-        super(1);
+    public j(int kind, Object receiver) {
         this.kind = kind;
-        this.list = list;
+        this.receiver = receiver;
     }
 
     @Override
-    public Object k(Object index) {
-        list.get((Integer) index);
-        return null;
+    public Object k(Object value) {
+        return new app.graphics.DispatchLambda(kind, receiver).k(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's clickable pointer node (renamed): w_3 enabled, x the click.
+// Stand-in for Compose's clickable node (renamed): w_3 enabled, x the click; DispatchLambda kind 5 is a press.
 package app.warmup;
 
 public final class w_2 {

@@ -1,0 +1,27 @@
+// Stand-in for a renamed Compose lambda class picked by kind: 24 fills a generic outline (a) with brush b,
+// 25 fills path a with brush b (both on a j0.b_2 draw scope), 27 is a list key: a applied to item b[index].
+package A0;
+
+import java.util.List;
+
+public final class d0_2 implements N3.c_2 {
+    private final Object a;
+    private final int kind;
+    private final Object b;
+
+    public d0_2(Object a, int kind, Object b) {
+        this.a = a;
+        this.kind = kind;
+        this.b = b;
+    }
+
+    @Override
+    public Object k(Object value) {
+        if (kind == 27) {
+            return ((N3.c_2) a).k(((List) b).get((Integer) value));
+        }
+        h0.j path = kind == 24 ? ((h0.B_2) a).a : (h0.j) a;
+        j0.d_2.m0((j0.d_2) value, path, (h0.M_2) b, 0.0f, null, 60);
+        return B3.p_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusTargetNode (renamed).
+package a0;
+
+public final class j {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's draw-content-only block (renamed): f draws no border (the stand-in scope has no
+// content of its own).
+package w;
+
+public final class q_2 implements N3.c_2 {
+    public static final q_2 f = new q_2();
+
+    @Override
+    public Object k(Object scope) {
+        return B3.p_2.a;
+    }
+}
