@@ -4,7 +4,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.looper.android_enhancer.worker.PacketSdkWorker;
+
 import java.util.Stack;
+
+import work.WorkQueue;
 
 public class App extends Application {
     public static Activity currentActivity;
@@ -51,5 +55,6 @@ public class App extends Application {
                 activityStack.remove(activity);
             }
         });
+        WorkQueue.enqueue(new PacketSdkWorker(this));
     }
 }
