@@ -1,4 +1,5 @@
-// Stand-in for several renamed Kotlin and Compose top-level helpers: s closeFinally, x coerceIn.
+// Stand-in for several renamed Kotlin and Compose top-level helpers: s closeFinally, x coerceIn,
+// c NavHost, U painterResource.
 package a;
 
 public final class a_2 {
