@@ -20,8 +20,6 @@ import app.ui.TopBarContent;
 import app.ui.TopBarTitleContent;
 import app.viewmodel.LogViewModel;
 
-import java.util.function.Supplier;
-
 public final class ScreenComposables {
 
     /**
@@ -31,9 +29,9 @@ public final class ScreenComposables {
     public static final void homeIcon(int flags, O.p_2 composer) {
         composer.startRestartGroup(-1929540233);
         MainActivity activity = (MainActivity) composer.activity;
-        C_2 navController = (C_2) remember(composer, () -> new C_2(activity));
-        W0_2 snackbarHostState = (W0_2) remember(composer, W0_2::new);
-        c4.e_2 scope = (c4.e_2) remember(composer, c4.e_2::new);
+        C_2 navController = (C_2) composer.remember(() -> new C_2(activity));
+        W0_2 snackbarHostState = (W0_2) composer.remember(W0_2::new);
+        c4.e_2 scope = (c4.e_2) composer.remember(c4.e_2::new);
         String route = (String) navController.route.getValue();
         LogViewModel logViewModel = activity.logViewModel;
         material.Surfaces.scaffold(composer,
@@ -74,15 +72,5 @@ public final class ScreenComposables {
 
     public static final String stringResource(int id, O.p_2 composer) {
         return uikit.UiHelpers.stringResource(id, composer);
-    }
-
-    /** The value remembered at this place in the composition, made by init the first time. */
-    public static final Object remember(O.p_2 composer, Supplier<Object> init) {
-        Object value = composer.rememberedValue();
-        if (value == runtime.ComposerDefaults.EMPTY) {
-            value = init.get();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

@@ -10,7 +10,6 @@ import L1.z_2;
 import O.a0_2;
 
 import app.feedback.LogEntriesLambda;
-import app.screens.ScreenComposables;
 import app.tunnel.TunnelScreens;
 import app.ui.settings.ClickAction;
 import app.viewmodel.LogViewModel;
@@ -51,7 +50,7 @@ public final class NavGraphContent implements N3.c_2 {
     /** The log's entries, and a button to the last one while the list is scrolled from the top with entries below. */
     private void logScreen(O.p_2 composer) {
         a0_2 logEntries = this.logViewModel.entries;
-        F_2 listState = (F_2) ScreenComposables.remember(composer, F_2::new);
+        F_2 listState = (F_2) composer.remember(F_2::new);
         lazylist.LazyColumns.lazyColumn(composer, listState, new LogEntriesLambda(logEntries, 1));
         if ((Boolean) new ClickAction(listState, 2, logEntries).call()) {
             material.Surfaces.floatingButton(composer, new EffectRunner(this.scope, listState, logEntries),

@@ -111,6 +111,16 @@ public class UiComposer {
         group.slots.set(index, value);
     }
 
+    /** Compose's remember: the value kept at this place in the composition, made by init the first time. */
+    public Object remember(java.util.function.Supplier<Object> init) {
+        Object value = rememberedValue();
+        if (value == ComposerDefaults.EMPTY) {
+            value = init.get();
+            updateRememberedValue(value);
+        }
+        return value;
+    }
+
     public LocalValuesMap currentLocals() {
         return locals;
     }

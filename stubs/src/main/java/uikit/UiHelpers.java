@@ -23,7 +23,7 @@ public final class UiHelpers {
     public static void multiSelectPreference(String title, String description, vector.VectorImage icon, List items, List defaults,
                                              Set selectedValues, common.SettingsStore settings, UiComposer composer, int flags) {
         composer.startRestartGroup(-1473591233);
-        MutableValueState showDialog = (MutableValueState) remember(composer, () -> new MutableValueState(false));
+        MutableValueState showDialog = (MutableValueState) composer.remember(() -> new MutableValueState(false));
         // The temporary selection starts again from the saved set whenever that set changes.
         boolean savedChanged = !selectedValues.equals(composer.rememberedValue());
         if (savedChanged) {
@@ -35,21 +35,12 @@ public final class UiHelpers {
             composer.updateRememberedValue(temp);
         }
         MutableValueState tempSelectedValues = (MutableValueState) temp;
-        foundation.ScrollPosition scroll = (foundation.ScrollPosition) remember(composer, () -> new foundation.ScrollPosition(0));
+        foundation.ScrollPosition scroll = (foundation.ScrollPosition) composer.remember(() -> new foundation.ScrollPosition(0));
         material.Surfaces.card(composer, new DialogStateSetter(showDialog, 0), new SettingsCard(icon, title, description));
         if ((Boolean) showDialog.getValue()) {
             material.Surfaces.alertDialog(composer, new DialogStateSetter(showDialog, 1), new DialogContent(settings, tempSelectedValues, showDialog),
                     new ToggleButtonContent(showDialog, 0), null, title, new SelectableList(scroll, items, defaults, tempSelectedValues));
         }
         composer.endRestartGroup().updateScope(new PreferenceItemContent(title, description, icon, items, defaults, selectedValues, settings, flags));
-    }
-
-    private static Object remember(UiComposer composer, java.util.function.Supplier<Object> initial) {
-        Object value = composer.rememberedValue();
-        if (value == runtime.ComposerDefaults.EMPTY) {
-            value = initial.get();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }
