@@ -236,12 +236,11 @@ public final class DispatchLambda extends O3.i implements N3.c_2 {
                         reuse:
                         {
                             // The cached bitmap is reused only if it is at least as wide and tall
-                            // as the scope size and its config matches; otherwise a new one of
+                            // as imageSize and its config matches; otherwise a new one of
                             // imageSize is allocated.
                             if (image != null && canvas != null) {
-                                float scopeWidth = g0.f_2.d(scope.d.f());
                                 Bitmap bitmap = image.a;
-                                if (!(scopeWidth > bitmap.getWidth()) && !(g0.f_2.b(scope.d.f()) > bitmap.getHeight())
+                                if (!((int) (imageSize >> 32) > bitmap.getWidth()) && !((int) (imageSize & 0xffffffffL) > bitmap.getHeight())
                                         && configMatches) {
                                     break reuse;
                                 }
