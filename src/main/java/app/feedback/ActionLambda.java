@@ -13,6 +13,8 @@ import androidx.lifecycle.P_2;
 import app.viewmodel.BackgroundTaskCoroutine;
 import app.viewmodel.TweaksViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode picks what a click starts. Mode 0 starts DelayedPostAction, 1 starts
  * BackgroundTaskCoroutine, 2 ShowMinusCoroutine, 3 ShowPlusCoroutine, and any other mode
@@ -56,11 +58,11 @@ public final class ActionLambda implements N3.a_2 {
          c4.e_2 scope = this.scope;
          TweaksViewModel viewModel = this.viewModel;
          a0_2 showLoadingDialog = this.showLoadingDialog;
-         O3.h_2.f(showLoadingDialog, "$showLoadingDialog$delegate");
+         Intrinsics.checkNotNullParameter(showLoadingDialog, "$showLoadingDialog$delegate");
          W0_2 snackbarHostState = this.snackbarHostState;
-         O3.h_2.f(snackbarHostState, "$snackbarHostState");
+         Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
          Context context = this.context;
-         O3.h_2.f(context, "$context");
+         Intrinsics.checkNotNullParameter(context, "$context");
          // This mode only launches the coroutine on scope. That coroutine does the work and
          // handles showLoadingDialog.
          X3.x_2.r(scope, null, 0, new DelayedPostAction(viewModel, showLoadingDialog, scope, snackbarHostState, context, null), 3);
@@ -82,11 +84,11 @@ public final class ActionLambda implements N3.a_2 {
          c4.e_2 scope = this.scope;
          TweaksViewModel viewModel = this.viewModel;
          a0_2 showLoadingDialog = this.showLoadingDialog;
-         O3.h_2.f(showLoadingDialog, "$showLoadingDialog$delegate");
+         Intrinsics.checkNotNullParameter(showLoadingDialog, "$showLoadingDialog$delegate");
          W0_2 snackbarHostState = this.snackbarHostState;
-         O3.h_2.f(snackbarHostState, "$snackbarHostState");
+         Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
          Context context = this.context;
-         O3.h_2.f(context, "$context");
+         Intrinsics.checkNotNullParameter(context, "$context");
          X3.x_2.r(scope, null, 0, new ShowMinusCoroutine(viewModel, showLoadingDialog, scope, snackbarHostState, context, null), 3);
          return B3.p_2.a;
       }
@@ -94,11 +96,11 @@ public final class ActionLambda implements N3.a_2 {
          c4.e_2 scope = this.scope;
          TweaksViewModel viewModel = this.viewModel;
          a0_2 showLoadingDialog = this.showLoadingDialog;
-         O3.h_2.f(showLoadingDialog, "$showLoadingDialog$delegate");
+         Intrinsics.checkNotNullParameter(showLoadingDialog, "$showLoadingDialog$delegate");
          W0_2 snackbarHostState = this.snackbarHostState;
-         O3.h_2.f(snackbarHostState, "$snackbarHostState");
+         Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
          Context context = this.context;
-         O3.h_2.f(context, "$context");
+         Intrinsics.checkNotNullParameter(context, "$context");
          X3.x_2.r(scope, null, 0, new ShowPlusCoroutine(viewModel, showLoadingDialog, scope, snackbarHostState, context, null), 3);
          return B3.p_2.a;
       }
@@ -106,11 +108,11 @@ public final class ActionLambda implements N3.a_2 {
          c4.e_2 scope = this.scope;
          TweaksViewModel viewModel = this.viewModel;
          a0_2 showLoadingDialog = this.showLoadingDialog;
-         O3.h_2.f(showLoadingDialog, "$showLoadingDialog$delegate");
+         Intrinsics.checkNotNullParameter(showLoadingDialog, "$showLoadingDialog$delegate");
          W0_2 snackbarHostState = this.snackbarHostState;
-         O3.h_2.f(snackbarHostState, "$snackbarHostState");
+         Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
          Context context = this.context;
-         O3.h_2.f(context, "$context");
+         Intrinsics.checkNotNullParameter(context, "$context");
          X3.x_2.r(scope, null, 0, new RunActionCoroutine(viewModel, showLoadingDialog, scope, snackbarHostState, context, null), 3);
          return B3.p_2.a;
       }

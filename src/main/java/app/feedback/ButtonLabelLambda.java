@@ -8,6 +8,8 @@ import L.y1_2;
 
 import z.O_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class backs three label lambdas. HEADER_TEXT is mode 0, SECTION_TITLE is mode 1, and
  * BUTTON_LABEL is mode 2. Every mode other than 0 and 1 takes the default branch.
@@ -32,7 +34,7 @@ public final class ButtonLabelLambda implements N3.f_2 {
                A.c_2 itemScope = (A.c_2)receiver;
                O.p_2 composer = (O.p_2)composerArg;
                int valueChanged = ((Number)changedArg).intValue();
-               O3.h_2.f(itemScope, "$this$item");
+               Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                // Mask 81 covers bits 1, 16 and 64. The text is drawn unless those bits are exactly
                // 16 while x() is true.
                if((valueChanged & 81) != 16 || !composer.x()) {
@@ -50,7 +52,7 @@ public final class ButtonLabelLambda implements N3.f_2 {
                A.c_2 itemScope = (A.c_2)receiver;
                O.p_2 composer = (O.p_2)composerArg;
                int valueChanged = ((Number)changedArg).intValue();
-               O3.h_2.f(itemScope, "$this$item");
+               Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                if((valueChanged & 81) != 16 || !composer.x()) {
                   String text = Q3.a_2.Y(2131820852, composer);
                   D_2 textStyle = ((x1_2)composer.k(y1_2.a)).g;
@@ -66,7 +68,7 @@ public final class ButtonLabelLambda implements N3.f_2 {
                O_2 rowScope = (O_2)receiver;
                O.p_2 composer = (O.p_2)composerArg;
                int valueChanged = ((Number)changedArg).intValue();
-               O3.h_2.f(rowScope, "$this$TextButton");
+               Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                if((valueChanged & 81) != 16 || !composer.x()) {
                   String label = Q3.a_2.Y(2131820830, composer);
                   // Unlike modes 0 and 1, this label passes no modifier and no text style.

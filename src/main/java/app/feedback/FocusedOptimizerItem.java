@@ -10,6 +10,8 @@ import app.ui.SettingsItemKt;
 import app.ui.settings.ToggleSetting;
 import app.viewmodel.TweaksViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The focused-app optimizer item: a switch showing the state's value, switched through ToggleLambda.
  * Tapping the card flips the switch too.
@@ -37,7 +39,7 @@ public final class FocusedOptimizerItem implements N3.f_2 {
       A.c_2 itemScope = (A.c_2) item;
       O.p_2 composer = (O.p_2) composerArg;
       int valueChanged = ((Number) flags).intValue();
-      O3.h_2.f(itemScope, "$this$item");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       if ((valueChanged & 81) != 16 || !composer.x()) {
          String title = Q3.a_2.Y(crash.R.string.focused_optimizer_title, composer);
          String subtitle = Q3.a_2.Y(crash.R.string.focused_optimizer_subtitle, composer);

@@ -9,6 +9,8 @@ import android.content.Context;
 import app.ui.SettingsItemKt;
 import app.viewmodel.TweaksViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode picks the title, subtitle, icon and click action. Modes 0, 1 and 2 click through to
  * ActionLambda modes 0, 2 and 3, and every other mode to ActionLambda mode 4.
@@ -38,7 +40,7 @@ public final class ItemLambda implements N3.f_2 {
          A.c_2 itemScope = (A.c_2)item;
          O.p_2 composer = (O.p_2)composerArg;
          int valueChanged = ((Number)flags).intValue();
-         O3.h_2.f(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          // Mask 81 covers bits 1, 16 and 64. The item is drawn unless those bits are exactly 16
          // while x() is true.
          if((valueChanged & 81) != 16 || !composer.x()) {
@@ -58,7 +60,7 @@ public final class ItemLambda implements N3.f_2 {
          A.c_2 itemScope = (A.c_2)item;
          O.p_2 composer = (O.p_2)composerArg;
          int valueChanged = ((Number)flags).intValue();
-         O3.h_2.f(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if((valueChanged & 81) != 16 || !composer.x()) {
             String title = Q3.a_2.Y(2131820732, composer);
             String subtitle = Q3.a_2.Y(2131820627, composer);
@@ -74,7 +76,7 @@ public final class ItemLambda implements N3.f_2 {
          A.c_2 itemScope = (A.c_2)item;
          O.p_2 composer = (O.p_2)composerArg;
          int valueChanged = ((Number)flags).intValue();
-         O3.h_2.f(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if((valueChanged & 81) != 16 || !composer.x()) {
             String title = Q3.a_2.Y(2131820842, composer);
             String subtitle = Q3.a_2.Y(2131820573, composer);
@@ -90,7 +92,7 @@ public final class ItemLambda implements N3.f_2 {
          A.c_2 itemScope = (A.c_2)item;
          O.p_2 composer = (O.p_2)composerArg;
          int valueChanged = ((Number)flags).intValue();
-         O3.h_2.f(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if((valueChanged & 81) != 16 || !composer.x()) {
             String title = Q3.a_2.Y(2131820583, composer);
             String subtitle = Q3.a_2.Y(2131820832, composer);

@@ -6,6 +6,8 @@ import O.a0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LogEntriesLambda implements N3.c_2 {
    public final int mode;
    public final a0_2 logEntriesState;
@@ -30,8 +32,8 @@ public final class LogEntriesLambda implements N3.c_2 {
       default:
          A.i lazyColumn = (A.i)value;
          a0_2 logEntries = this.logEntriesState;
-         O3.h_2.f(logEntries, "$logEntries$delegate");
-         O3.h_2.f(lazyColumn, "$this$LazyColumn");
+         Intrinsics.checkNotNullParameter(logEntries, "$logEntries$delegate");
+         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
          // The list is read once per call. The row count, key lambda, content-type lambda and rows
          // all use that same snapshot. An empty list registers zero rows.
          List entries = (List) logEntries.getValue();

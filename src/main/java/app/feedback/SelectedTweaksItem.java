@@ -12,6 +12,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The selected-tweaks item: a multi-select preference over the tweaks, saved through a SettingsStore
  * that also updates selectedTweaks.
@@ -30,7 +32,7 @@ public final class SelectedTweaksItem implements N3.f_2 {
       A.c_2 itemScope = (A.c_2) item;
       O.p_2 composer = (O.p_2) composerArg;
       int valueChanged = ((Number) flags).intValue();
-      O3.h_2.f(itemScope, "$this$item");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       if ((valueChanged & 81) != 16 || !composer.x()) {
          Context context = composer.activity;
          String title = Q3.a_2.Y(crash.R.string.selected_tweaks_title, composer);

@@ -8,6 +8,8 @@ import android.content.Context;
 
 import app.viewmodel.TweaksViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsListContent implements N3.c_2 {
    public final c4.e_2 scope;
    public final TweaksViewModel viewModel;
@@ -39,16 +41,16 @@ public final class SettingsListContent implements N3.c_2 {
       c4.e_2 scope = this.scope;
       TweaksViewModel viewModel = this.viewModel;
       a0_2 showLoadingDialog = this.showLoadingDialog;
-      O3.h_2.f(showLoadingDialog, "$showLoadingDialog$delegate");
+      Intrinsics.checkNotNullParameter(showLoadingDialog, "$showLoadingDialog$delegate");
       W0_2 snackbarHostState = this.snackbarHostState;
-      O3.h_2.f(snackbarHostState, "$snackbarHostState");
+      Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
       Context context = this.context;
-      O3.h_2.f(context, "$context");
+      Intrinsics.checkNotNullParameter(context, "$context");
       a0_2 focusedOptimizerState = this.focusedOptimizerState;
-      O3.h_2.f(focusedOptimizerState, "$focusedAppOptimizerEnabled");
+      Intrinsics.checkNotNullParameter(focusedOptimizerState, "$focusedAppOptimizerEnabled");
       a0_2 selectedTweaks = this.selectedTweaks;
-      O3.h_2.f(selectedTweaks, "$selectedTweaks");
-      O3.h_2.f(lazyColumn, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(selectedTweaks, "$selectedTweaks");
+      Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
       // Items are added in this order: header text, four ItemLambda items (modes 0 to 3), the
       // focused-optimizer item, the section title, then selected tweaks.
       A.i.a(lazyColumn, ComposableSingletons.headerLambda);

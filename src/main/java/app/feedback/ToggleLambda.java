@@ -8,6 +8,8 @@ import android.content.Context;
 
 import app.viewmodel.TweaksViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Switch handler that launches DelayedLaunchAction on scope with the new value. Its constructor
  * takes its arguments in a different order from its fields.
@@ -34,11 +36,11 @@ public final class ToggleLambda implements N3.c_2 {
       c4.e_2 scope = this.scope;
       TweaksViewModel viewModel = this.viewModel;
       a0_2 showLoadingDialog = this.showLoadingDialog;
-      O3.h_2.f(showLoadingDialog, "$showLoadingDialog$delegate");
+      Intrinsics.checkNotNullParameter(showLoadingDialog, "$showLoadingDialog$delegate");
       W0_2 snackbarHostState = this.snackbarHostState;
-      O3.h_2.f(snackbarHostState, "$snackbarHostState");
+      Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
       Context context = this.context;
-      O3.h_2.f(context, "$context");
+      Intrinsics.checkNotNullParameter(context, "$context");
       X3.x_2.r(scope, null, 0, new DelayedLaunchAction(viewModel, enabled, showLoadingDialog, scope, snackbarHostState, context, null), 3);
       return B3.p_2.a;
    }

@@ -51,6 +51,8 @@ import x.n0_2;
 
 import z0.a0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One function object whose job is picked by kind; the receiver's type depends on kind and is cast
  * anew in each case, so a mismatched kind and receiver fails with ClassCastException. Any kind
@@ -72,7 +74,7 @@ public final class DispatchLambda extends O3.i implements N3.c_2 {
             case 0: {
                 // Marker lines (UUID with an optional number) go to the marker handler, all others to the line handler.
                 String line = (String) obj;
-                O3.h_2.f(line, "line");
+                Intrinsics.checkNotNullParameter(line, "line");
                 LineReaderThread thread = (LineReaderThread) this.receiver;
                 Matcher matcher = LineReaderThread.LINE_PATTERN.matcher(line);
                 // Only a whole-line match counts, and a match guarantees group 1 is a well-formed
@@ -83,13 +85,13 @@ public final class DispatchLambda extends O3.i implements N3.c_2 {
                     String codeText = matcher.group(2);
                     UuidMarker marker;
                     if (codeText != null) {
-                        O3.h_2.e(uuid, "uuid");
+                        Intrinsics.checkNotNullExpressionValue(uuid, "uuid");
                         // The pattern limits the number to one to three digits, so parseInt cannot
                         // overflow and the code is 0 to 999, e.g. a UUID followed by " 42" gives
                         // 42.
                         marker = new UuidMarker(uuid, Integer.parseInt(codeText));
                     } else {
-                        O3.h_2.e(uuid, "uuid");
+                        Intrinsics.checkNotNullExpressionValue(uuid, "uuid");
                         // A line without a number gets 256, the same marker as one that explicitly
                         // ends in 256.
                         marker = new UuidMarker(uuid, 256);
@@ -205,7 +207,7 @@ public final class DispatchLambda extends O3.i implements N3.c_2 {
                             node.s = new w.p_2();
                         }
                         w.p_2 cache = node.s;
-                        O3.h_2.c(cache);
+                        Intrinsics.checkNotNull(cache);
                         F_2 borderPath = cache.d;
                         if (borderPath == null) {
                             borderPath = G_2.g();
@@ -218,7 +220,7 @@ public final class DispatchLambda extends O3.i implements N3.c_2 {
                         O3.r_2 cachedImage = new O3.r_2();
                         long imageSize = y_2.a((int) (float) Math.ceil(bounds.c()), (int) (float) Math.ceil(bounds.b()));
                         w.p_2 imageCache = node.s;
-                        O3.h_2.c(imageCache);
+                        Intrinsics.checkNotNull(imageCache);
                         h0.g_2 image = imageCache.a;
                         h0.q_2 canvas = imageCache.b;
                         A_2 currentConfig = image != null ? new A_2(image.a()) : null;
@@ -327,7 +329,7 @@ public final class DispatchLambda extends O3.i implements N3.c_2 {
                             node.s = new w.p_2();
                         }
                         w.p_2 cache = node.s;
-                        O3.h_2.c(cache);
+                        Intrinsics.checkNotNull(cache);
                         F_2 borderPath = cache.d;
                         if (borderPath == null) {
                             borderPath = G_2.g();
@@ -427,13 +429,13 @@ public final class DispatchLambda extends O3.i implements N3.c_2 {
                         z0.E_2.a(alignmentLines, (x0.l_2) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.v());
                     }
                     a0_2 coordinator = owner.v().q;
-                    O3.h_2.c(coordinator);
+                    Intrinsics.checkNotNull(coordinator);
                     while (!coordinator.equals(((z0.a_2) alignmentLines.a).v())) {
                         for (x0.l_2 alignmentLine : (Set<x0.l_2>) alignmentLines.b(coordinator).keySet()) {
                             z0.E_2.a(alignmentLines, alignmentLine, alignmentLines.c(coordinator, alignmentLine), coordinator);
                         }
                         coordinator = coordinator.q;
-                        O3.h_2.c(coordinator);
+                        Intrinsics.checkNotNull(coordinator);
                     }
                 }
                 return p_2.a;

@@ -2,6 +2,7 @@ package app.graphics;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LatchWaiter extends CountDownLatch {
     /**
@@ -14,7 +15,7 @@ public final class LatchWaiter extends CountDownLatch {
     @Override // java.util.concurrent.CountDownLatch
     public final boolean await(long timeout, TimeUnit timeUnit) throws InterruptedException {
         // The unit is checked before delegating to the timed await.
-        O3.h_2.f(timeUnit, "unit");
+        Intrinsics.checkNotNullParameter(timeUnit, "unit");
         return super.await(timeout, timeUnit);
     }
 

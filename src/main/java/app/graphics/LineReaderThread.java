@@ -8,6 +8,8 @@ import java.io.InputStreamReader;
 import java.util.Iterator;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads the stream line by line on its own thread and passes each line to the dispatcher.
  */
@@ -24,7 +26,7 @@ public final class LineReaderThread extends Thread {
     Pattern pattern = Pattern.compile(
       "^([a-f0-9]{8}-[a-f0-9]{4}-[a-f0-9]{4}-[a-f0-9]{4}-[a-f0-9]{12})\\s?([0-9]{1,3})?$",
       Pattern.CASE_INSENSITIVE);
-    O3.h_2.e(pattern,
+    Intrinsics.checkNotNullExpressionValue(pattern,
       "compile(\n                \"^([a-f0-9]{8}-[a-f0-9]{4}-[a-f0-9]{4}-[a-f0-9]{4}-[a-f0-9]{12})\\\\s?([0-9]{1,3})?$\",\n                Pattern.CASE_INSENSITIVE\n            )");
     LINE_PATTERN = pattern;
   }

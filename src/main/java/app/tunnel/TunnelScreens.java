@@ -19,15 +19,17 @@ import common.SettingsStore;
 
 import runtime.MutableValueState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TunnelScreens {
     /**
      * The home screen: the settings list, the loading dialog while a command runs, and the root-check
      * dialog once the check on first composition found no root shell.
      */
     public static final void tunnelScreen(TunnelViewModel viewModel, W0_2 snackbarHostState, c4.e_2 scope, O.p_2 composer, int flags) {
-        O3.h_2.f(viewModel, "viewModel");
-        O3.h_2.f(snackbarHostState, "snackbarHostState");
-        O3.h_2.f(scope, "scope");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         composer.startRestartGroup(-1316409839);
         Context context = composer.activity;
         Object showLoadingDialog = composer.rememberedValue();

@@ -14,6 +14,8 @@ import app.tunnel.TunnelScreens;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Index 0 opens the log route and index 1 the about route. Any other index navigates up, which can
  * restart the task from a deep link.
@@ -34,15 +36,15 @@ public final class DeepLinkBackHandler implements N3.a_2 {
         C_2 navController = this.navController;
         switch (index) {
             case 0:
-                O3.h_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 C_2.m(navController, "log");
                 return unit;
             case 1:
-                O3.h_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 C_2.m(navController, "about");
                 return unit;
             default:
-                O3.h_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // Navigate up; with a single entry on the back stack the task is rebuilt from the deep link
                 if (navController.g() == 1) {
                     Activity currentActivity = navController.b;
@@ -58,7 +60,7 @@ public final class DeepLinkBackHandler implements N3.a_2 {
                     int[] instanceData = extras != null ? extras.getIntArray("android-support-nav:controller:deepLinkIds") : null;
                     if (instanceData == null) {
                         w_2 currentGraph = navController.f();
-                        O3.h_2.c(currentGraph);
+                        Intrinsics.checkNotNull(currentGraph);
                         int startId = currentGraph.i;
                         z_2 parent = currentGraph.e;
                         // Each level compares the parent's n with the id of the child just left,
@@ -74,7 +76,7 @@ public final class DeepLinkBackHandler implements N3.a_2 {
                                     args.putParcelable("android-support-nav:controller:deepLinkIntent", currentActivity.getIntent());
                                     z_2 graph = navController.j(navController.g);
                                     Intent intent2 = currentActivity.getIntent();
-                                    O3.h_2.e(intent2, "activity!!.intent");
+                                    Intrinsics.checkNotNullExpressionValue(intent2, "activity!!.intent");
                                     u_2 matchingDeepLink = graph.g(new m2.m_2(intent2), true, graph);
                                     if ((matchingDeepLink != null ? matchingDeepLink.e : null) != null) {
                                         args.putAll(matchingDeepLink.d.a(matchingDeepLink.e));
@@ -107,11 +109,11 @@ public final class DeepLinkBackHandler implements N3.a_2 {
                         }
                     } else if (navController.f) {
                         Activity activity2 = currentActivity;
-                        O3.h_2.c(activity2);
+                        Intrinsics.checkNotNull(activity2);
                         Bundle callingArgs = activity2.getIntent().getExtras();
-                        O3.h_2.c(callingArgs);
+                        Intrinsics.checkNotNull(callingArgs);
                         int[] requestedDeepLinkIds = callingArgs.getIntArray("android-support-nav:controller:deepLinkIds");
-                        O3.h_2.c(requestedDeepLinkIds);
+                        Intrinsics.checkNotNull(requestedDeepLinkIds);
 
                         ArrayList idList = new ArrayList(requestedDeepLinkIds.length);
                         for (int id : requestedDeepLinkIds) {

@@ -17,6 +17,8 @@ import app.feedback.ListSizeLoader;
 import app.viewmodel.LogActionTask;
 import app.viewmodel.LogViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Which fields hold what depends on kind. Kind 0 holds a LogViewModel, a scope and snackbar state.
  * Kind 1 holds a q_2 view model and two state holders. Kind 2 holds a list state, a scope and
@@ -54,7 +56,7 @@ public final class EffectRunner implements N3.a_2 {
                 LogViewModel viewModel = (LogViewModel) target;
                 c4.e_2 coroutineScope = (c4.e_2) scope;
                 W0_2 snackbarHostState = (W0_2) state;
-                O3.h_2.f(snackbarHostState, "$snackbarHostState");
+                Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
                 SnackbarActionHandler handler = new SnackbarActionHandler(coroutineScope, 0, snackbarHostState);
                 // The handler shows each message it receives in the snackbar, on the given scope.
                 x_2.r(P_2.i(viewModel), E_2.b, 0, new LogActionTask(viewModel, handler, null), 2);
@@ -63,7 +65,7 @@ public final class EffectRunner implements N3.a_2 {
             case 1: {
                 m2.q_2 viewModel = (m2.q_2) target;
                 a0_2 tempSelectedValues$delegate = (a0_2) scope;
-                O3.h_2.f(tempSelectedValues$delegate, "$tempSelectedValues$delegate");
+                Intrinsics.checkNotNullParameter(tempSelectedValues$delegate, "$tempSelectedValues$delegate");
                 a0_2 showDialog$delegate = (a0_2) state;
                 // The chosen set is handed over before the dialog flag is cleared.
                 viewModel.k((Set) tempSelectedValues$delegate.getValue());
@@ -73,9 +75,9 @@ public final class EffectRunner implements N3.a_2 {
             default: {
                 c4.e_2 coroutineScope = (c4.e_2) scope;
                 F_2 listState = (F_2) target;
-                O3.h_2.f(listState, "$listState");
+                Intrinsics.checkNotNullParameter(listState, "$listState");
                 a0_2 logEntries$delegate = (a0_2) state;
-                O3.h_2.f(logEntries$delegate, "$logEntries$delegate");
+                Intrinsics.checkNotNullParameter(logEntries$delegate, "$logEntries$delegate");
                 x_2.r(coroutineScope, null, 0, new ListSizeLoader(listState, logEntries$delegate, null), 3);
                 return unit;
             }

@@ -15,6 +15,8 @@ import app.ui.settings.ClickAction;
 import app.viewmodel.LogViewModel;
 import app.viewmodel.TunnelViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The nav host's routes: home (the tweaks), log and about, home first.
  */
@@ -34,7 +36,7 @@ public final class NavGraphContent implements N3.c_2 {
     @Override
     public final Object k(Object obj) {
         z_2 navGraph = (z_2) obj;
-        O3.h_2.f(navGraph, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
         navGraph.add(new w_2("home", new W.a_2(-1064396404, (N3.g_2) (animatedScope, entry, composer, changed) -> {
             TunnelScreens.tunnelScreen(viewModel, snackbarHostState, this.scope, (O.p_2) composer, 0);
             return B3.p_2.a;

@@ -4,6 +4,8 @@ import L1.C_2;
 
 import app.screens.ScreenComposables;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavHostContent implements N3.e_2 {
     public final C_2 navController;
     public final int flags;
@@ -18,7 +20,7 @@ public final class NavHostContent implements N3.e_2 {
         O.p_2 composer = (O.p_2) obj;
         ((Integer) obj2).intValue();
         C_2 navController = this.navController;
-        O3.h_2.f(navController, "$navController");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         ScreenComposables.homeActions(navController, composer, O.d_2.U(flags | 1));
         return B3.p_2.a;
     }

@@ -4,6 +4,8 @@ import L.C0_2;
 
 import L1.C_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigationIconContent implements N3.e_2 {
     public final String route;
     public final C_2 navController;
@@ -22,7 +24,7 @@ public final class NavigationIconContent implements N3.e_2 {
             String str = this.route;
             // No navigation icon is shown on the home route. Elsewhere, a click runs
             // DeepLinkBackHandler with index 2, the up-navigation branch.
-            if (!O3.h_2.a(str, "home")) {
+            if (!Intrinsics.areEqual(str, "home")) {
                 DeepLinkBackHandler backHandler = new DeepLinkBackHandler(this.navController, 2);
                 C0_2.f(backHandler, null, false, null, null, ComposableSingletons.backIconLambda, composer, 196608);
             }

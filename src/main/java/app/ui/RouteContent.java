@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.content.RouteScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteContent implements N3.g_2 {
     public static final RouteContent INSTANCE = new RouteContent();
@@ -11,8 +12,8 @@ public final class RouteContent implements N3.g_2 {
         L1.h_2 navBackStackEntry = (L1.h_2) obj2;
         O.p_2 composer = (O.p_2) obj3;
         ((Number) obj4).intValue();
-        O3.h_2.f(composable, "$this$composable");
-        O3.h_2.f(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         RouteScreen.content(0, composer);
         return B3.p_2.a;
     }

@@ -3,6 +3,7 @@ package app.ui;
 import app.ui.settings.ClickAction;
 import app.ui.settings.SettingsCard;
 import app.ui.settings.ToggleSetting;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A settings card: icon, title and subtitle. With an entry the card's click goes through
@@ -12,9 +13,9 @@ import app.ui.settings.ToggleSetting;
 public final class SettingsItemKt {
     public static final void SettingsItem(String title, String subtitle, vector.VectorImage icon, Object modifier, Object entry,
                                           N3.a_2 onClick, O.p_2 composer, int changed, int defaults) {
-        O3.h_2.f(title, "title");
-        O3.h_2.f(subtitle, "subtitle");
-        O3.h_2.f(icon, "icon");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         SettingsCard card = new SettingsCard(icon, title, subtitle);
         if (entry == null) {
             material.Surfaces.card(composer, onClick, card);

@@ -10,6 +10,8 @@ import X3.x_2;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * At index 0, scope is a c4.e_2 and state a W0_2, and each String passed to k launches a
  * ShowSnackbarTask. At other indices, scope is the checkbox value String and state holds the
@@ -33,17 +35,17 @@ public final class SnackbarActionHandler implements N3.c_2 {
                 String message = (String) obj;
                 c4.e_2 coroutineScope = (c4.e_2) scope;
                 W0_2 snackbarHostState = (W0_2) state;
-                O3.h_2.f(snackbarHostState, "$snackbarHostState");
-                O3.h_2.f(message, "message");
+                Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
+                Intrinsics.checkNotNullParameter(message, "message");
                 x_2.r(coroutineScope, null, 0, new ShowSnackbarTask(snackbarHostState, message, null), 3);
                 return B3.p_2.a;
             }
             default:
                 boolean checked = ((Boolean) obj).booleanValue();
                 String value = (String) scope;
-                O3.h_2.f(value, "$value");
+                Intrinsics.checkNotNullParameter(value, "$value");
                 a0_2 show$selected$delegate = (a0_2) state;
-                O3.h_2.f(show$selected$delegate, "$tempSelectedValues$delegate");
+                Intrinsics.checkNotNullParameter(show$selected$delegate, "$tempSelectedValues$delegate");
                 Set<String> selectedList = (Set) show$selected$delegate.getValue();
                 // A checked value uses W and an unchecked one uses V. Each gets the current set
                 // and the value, and the result replaces the held set.

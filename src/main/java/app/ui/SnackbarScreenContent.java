@@ -7,6 +7,8 @@ import app.tunnel.TunnelScreens;
 import app.viewmodel.LogViewModel;
 import app.viewmodel.TunnelViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Index 0 draws the log actions and needs owner to be a LogViewModel. Any other index draws the
  * tunnel screen and needs a TunnelViewModel. The constructor does not check that owner matches
@@ -36,7 +38,7 @@ public final class SnackbarScreenContent implements N3.e_2 {
             case 0: {
                 LogViewModel owner = (LogViewModel) this.owner;
                 W0_2 snackbarHostState = this.snackbarHostState;
-                O3.h_2.f(snackbarHostState, "$snackbarHostState");
+                Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
                 // Bit 0 of flags is always set before forwarding, so 4 goes on as 5.
                 ScreenComposables.logActions(owner, snackbarHostState, scope, composer, O.d_2.U(flags | 1));
                 return B3.p_2.a;
@@ -44,7 +46,7 @@ public final class SnackbarScreenContent implements N3.e_2 {
             default: {
                 TunnelViewModel owner = (TunnelViewModel) this.owner;
                 W0_2 snackbarHostState = this.snackbarHostState;
-                O3.h_2.f(snackbarHostState, "$snackbarHostState");
+                Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
                 TunnelScreens.tunnelScreen(owner, snackbarHostState, scope, composer, O.d_2.U(flags | 1));
                 return B3.p_2.a;
             }

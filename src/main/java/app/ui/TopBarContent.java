@@ -11,6 +11,8 @@ import app.viewmodel.TunnelViewModel;
 import z.I;
 import z.O_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Index 0 draws the top bar actions for a route String. Index 1 lays out the nav host inside
  * scaffold padding, with route holding a TunnelViewModel.
@@ -48,7 +50,7 @@ public final class TopBarContent implements N3.f_2 {
                 O_2 TopAppBar = (O_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number)changedFlags).intValue();
-                O3.h_2.f(TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
                 // 81 is binary 1010001, so this passes only with bit 4 set and bits 0 and 6 clear,
                 // as in 16 or 48.
                 boolean skipChanged = (changed & 81) == 16;
@@ -58,12 +60,12 @@ public final class TopBarContent implements N3.f_2 {
                 }
                 else {
                     String str = (String)this.route;
-                    if (O3.h_2.a(str, "home")) {
+                    if (Intrinsics.areEqual(str, "home")) {
                         composer.Q(-535176446);
                         ScreenComposables.homeActions(navController, composer, 8);
                         composer.p(false);
                     }
-                    else if (O3.h_2.a(str, "log")) {
+                    else if (Intrinsics.areEqual(str, "log")) {
                         composer.Q(-535174148);
                         c4.e_2 coroutineScope = scope;
                         LogViewModel vm = this.viewModel;
@@ -84,7 +86,7 @@ public final class TopBarContent implements N3.f_2 {
                 I paddingValues = (I) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number)changedFlags).intValue();
-                O3.h_2.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When bits 1 to 3 are all clear, the padding is checked: 4 is added if f returns
                 // true, else 2. With 16 coming in, this gives 18 when unchanged and 20 when
                 // changed.

@@ -10,6 +10,8 @@ import runtime.MutableValueState;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One thunk class for three actions chosen by variant: toggle a value in a set, click a settings
  * entry, or test a log list's scroll position.
@@ -31,9 +33,9 @@ public final class ClickAction implements functions.Thunk {
         switch (this.variant) {
             case 0:
                 String value = (String) this.key;
-                checks.Checks.notNull(value, "$value");
+                Intrinsics.checkNotNullParameter(value, "$value");
                 MutableValueState tempSelectedValues = (MutableValueState) this.state;
-                checks.Checks.notNull(tempSelectedValues, "$tempSelectedValues$delegate");
+                Intrinsics.checkNotNullParameter(tempSelectedValues, "$tempSelectedValues$delegate");
                 // Removes the value when present and adds it when absent, then writes the result
                 // back through setValue.
                 tempSelectedValues.setValue(((Set) tempSelectedValues.getValue()).contains(value) ? SetOps.minus((Set) tempSelectedValues.getValue(), value) : SetOps.plus((Set) tempSelectedValues.getValue(), value));
@@ -54,9 +56,9 @@ public final class ClickAction implements functions.Thunk {
                 return base.VoidResult.INSTANCE;
             default:
                 ListScrollState listState = (ListScrollState) this.key;
-                checks.Checks.notNull(listState, "$listState");
+                Intrinsics.checkNotNullParameter(listState, "$listState");
                 MutableValueState logEntries = (MutableValueState) this.state;
-                checks.Checks.notNull(logEntries, "$logEntries$delegate");
+                Intrinsics.checkNotNullParameter(logEntries, "$logEntries$delegate");
                 // Example: first visible item 3, 10 items visible, 20 entries gives 13 < 20, so
                 // true. Index 0 always gives false.
                 int firstVisible = ((IntValueState) listState.position.indexState).intValue();

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import runtime.MutableValueState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click thunk that writes a fixed boolean into a state. Variant 0 sets TRUE and every other
@@ -21,12 +22,12 @@ public final class DialogStateSetter implements functions.Thunk {
         switch (this.variant) {
             case 0:
                 MutableValueState showDialog = this.state;
-                checks.Checks.notNull(showDialog, "$showDialog$delegate");
+                Intrinsics.checkNotNullParameter(showDialog, "$showDialog$delegate");
                 showDialog.setValue(Boolean.TRUE);
                 return base.VoidResult.INSTANCE;
             case 1:
                 MutableValueState hideDialog = this.state;
-                checks.Checks.notNull(hideDialog, "$showDialog$delegate");
+                Intrinsics.checkNotNullParameter(hideDialog, "$showDialog$delegate");
                 hideDialog.setValue(Boolean.FALSE);
                 return base.VoidResult.INSTANCE;
             case 2:
@@ -36,7 +37,7 @@ public final class DialogStateSetter implements functions.Thunk {
                 return base.VoidResult.INSTANCE;
             case 3:
                 MutableValueState rootCheckDialog = this.state;
-                checks.Checks.notNull(rootCheckDialog, "$showRootCheckDialog$delegate");
+                Intrinsics.checkNotNullParameter(rootCheckDialog, "$showRootCheckDialog$delegate");
                 rootCheckDialog.setValue(Boolean.FALSE);
                 return base.VoidResult.INSTANCE;
             default:

@@ -7,6 +7,8 @@ import java.util.Set;
 
 import common.SettingsStore;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the arguments of one multiSelectPreference call so that the call can be run again with the
  * same values.
@@ -39,13 +41,13 @@ public final class PreferenceItemContent implements functions.BinaryFunction {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         String title = this.title;
-        checks.Checks.notNull(title, "$title");
+        Intrinsics.checkNotNullParameter(title, "$title");
         String description = this.description;
-        checks.Checks.notNull(description, "$description");
+        Intrinsics.checkNotNullParameter(description, "$description");
         vector.VectorImage icon = this.icon;
-        checks.Checks.notNull(icon, "$icon");
+        Intrinsics.checkNotNullParameter(icon, "$icon");
         Set selectedValues = this.selectedValues;
-        checks.Checks.notNull(selectedValues, "$selectedValues");
+        Intrinsics.checkNotNullParameter(selectedValues, "$selectedValues");
         // items, defaults and settings get no null check, unlike the other four. Bit 1 is forced
         // on in the flags before updateChangedFlags.
         uikit.UiHelpers.multiSelectPreference(title, description, icon, this.items, this.defaults, selectedValues, this.settings, composer, runtime.RuntimeUtils.updateChangedFlags(this.flags | 1));

@@ -30,6 +30,8 @@ import node.NodeFactory;
 
 import app.ui.SnackbarActionHandler;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Scrollable column with one checkbox row per label and value pair. A row is checked when its
  * value is in the selected set.
@@ -72,7 +74,7 @@ public final class SelectableList implements functions.BinaryFunction {
             node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
             // The key hash is applied only when inserting or when the remembered value differs
             // from the current hash.
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 NodeUpdates.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.RuntimeUtils.setNodeValue(node.NodeOps.SET_MODIFIER, composer, columnMaterialized);
@@ -114,7 +116,7 @@ public final class SelectableList implements functions.BinaryFunction {
                 runtime.RuntimeUtils.setNodeValue(node.NodeOps.SET_POLICY, composer, rowPolicy);
                 runtime.RuntimeUtils.setNodeValue(node.NodeOps.SET_LOCALS, composer, rowLocals);
                 node.NodeSetter rowSetKeyHash = node.NodeOps.SET_KEY_HASH;
-                if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     NodeUpdates.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 runtime.RuntimeUtils.setNodeValue(node.NodeOps.SET_MODIFIER, composer, rowMaterialized);

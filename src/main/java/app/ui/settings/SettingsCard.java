@@ -24,6 +24,8 @@ import layout.SpacingDefaults;
 
 import node.NodeFactory;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body: a leading icon, a column with title and subtitle, and a trailing icon, all in one
  * vertically centred row.
@@ -44,7 +46,7 @@ public final class SettingsCard implements functions.TernaryFunction {
         ColumnArea cardScope = (ColumnArea) scope;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        checks.Checks.notNull(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skipped only when the change bits masked with 81 equal 16 and the composer is skipping.
         if ((changed & 81) != 16 || !composer.isSkipping()) {
             modifier.EmptyModifier emptyModifier = modifier.EmptyModifier.INSTANCE;
@@ -69,7 +71,7 @@ public final class SettingsCard implements functions.TernaryFunction {
             node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
             // The key hash is applied only when inserting or when the remembered value differs
             // from the current hash, so an unchanged hash is not written again on recomposition.
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 NodeUpdates.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             runtime.RuntimeUtils.setNodeValue(node.NodeOps.SET_MODIFIER, composer, rowMaterialized);
@@ -91,7 +93,7 @@ public final class SettingsCard implements functions.TernaryFunction {
             }
             runtime.RuntimeUtils.setNodeValue(node.NodeOps.SET_POLICY, composer, columnPolicy);
             runtime.RuntimeUtils.setNodeValue(node.NodeOps.SET_LOCALS, composer, columnLocals);
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 NodeUpdates.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.RuntimeUtils.setNodeValue(node.NodeOps.SET_MODIFIER, composer, columnMaterialized);

@@ -6,6 +6,8 @@ import material.Labels;
 
 import runtime.UiComposer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Label content for dialog text buttons. Variant 0 draws the confirm label and any other value
  * draws the cancel label.
@@ -28,7 +30,7 @@ public final class TextButtonContent implements functions.TernaryFunction {
                 UiComposer confirmComposer = (UiComposer) composerArg;
                 int confirmChanged = ((Number) changedArg).intValue();
                 // The scope is only null-checked; nothing else reads it.
-                checks.Checks.notNull(confirmScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(confirmScope, "$this$TextButton");
                 // The label is skipped only when the change bits masked with 81 equal 16 and the
                 // composer reports that it is skipping. In every other case it is emitted.
                 if ((confirmChanged & 81) != 16 || !confirmComposer.isSkipping()) {
@@ -41,7 +43,7 @@ public final class TextButtonContent implements functions.TernaryFunction {
                 RowArea cancelScope = (RowArea) scope;
                 UiComposer cancelComposer = (UiComposer) composerArg;
                 int cancelChanged = ((Number) changedArg).intValue();
-                checks.Checks.notNull(cancelScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(cancelScope, "$this$TextButton");
                 // Same skip rule as the confirm branch.
                 if ((cancelChanged & 81) != 16 || !cancelComposer.isSkipping()) {
                     Labels.label(uikit.UiHelpers.stringResource(2131820599, cancelComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cancelComposer, 0, 0, 131070);
