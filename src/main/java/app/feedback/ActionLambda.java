@@ -14,6 +14,7 @@ import app.viewmodel.BackgroundTaskCoroutine;
 import app.viewmodel.TweaksViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Mode picks what a click starts. Mode 0 starts DelayedPostAction, 1 starts
@@ -66,7 +67,7 @@ public final class ActionLambda implements N3.a_2 {
          // This mode only launches the coroutine on scope. That coroutine does the work and
          // handles showLoadingDialog.
          X3.x_2.r(scope, null, 0, new DelayedPostAction(viewModel, showLoadingDialog, scope, snackbarHostState, context, null), 3);
-         return B3.p_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          // Unlike the other modes, this one runs none of the named checks on its captured values.
@@ -78,7 +79,7 @@ public final class ActionLambda implements N3.a_2 {
          A3.a_2.i(this.showLoadingDialog, false);
          ShowSnackbarHint hint = new ShowSnackbarHint(this.snackbarHostState, this.context, null);
          X3.x_2.r(this.scope, null, 0, hint, 3);
-         return B3.p_2.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          c4.e_2 scope = this.scope;
@@ -90,7 +91,7 @@ public final class ActionLambda implements N3.a_2 {
          Context context = this.context;
          Intrinsics.checkNotNullParameter(context, "$context");
          X3.x_2.r(scope, null, 0, new ShowMinusCoroutine(viewModel, showLoadingDialog, scope, snackbarHostState, context, null), 3);
-         return B3.p_2.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          c4.e_2 scope = this.scope;
@@ -102,7 +103,7 @@ public final class ActionLambda implements N3.a_2 {
          Context context = this.context;
          Intrinsics.checkNotNullParameter(context, "$context");
          X3.x_2.r(scope, null, 0, new ShowPlusCoroutine(viewModel, showLoadingDialog, scope, snackbarHostState, context, null), 3);
-         return B3.p_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          c4.e_2 scope = this.scope;
@@ -114,7 +115,7 @@ public final class ActionLambda implements N3.a_2 {
          Context context = this.context;
          Intrinsics.checkNotNullParameter(context, "$context");
          X3.x_2.r(scope, null, 0, new RunActionCoroutine(viewModel, showLoadingDialog, scope, snackbarHostState, context, null), 3);
-         return B3.p_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -9,6 +9,7 @@ import L.y1_2;
 import z.O_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class backs three label lambdas. HEADER_TEXT is mode 0, SECTION_TITLE is mode 1, and
@@ -45,7 +46,7 @@ public final class ButtonLabelLambda implements N3.f_2 {
                   composer.L();
                }
 
-               return B3.p_2.a;
+               return Unit.INSTANCE;
             }
          case 1 :
             {
@@ -61,7 +62,7 @@ public final class ButtonLabelLambda implements N3.f_2 {
                   composer.L();
                }
 
-               return B3.p_2.a;
+               return Unit.INSTANCE;
             }
          default :
             {
@@ -77,7 +78,7 @@ public final class ButtonLabelLambda implements N3.f_2 {
                   composer.L();
                }
 
-               return B3.p_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -8,6 +8,8 @@ import android.content.Context;
 
 import app.viewmodel.TweaksViewModel;
 
+import kotlin.Unit;
+
 /**
  * Runs the "-f" command for the focused-app optimizer's new value, bracketed by the loading flag.
  * The switch shows the value once the command has ended.
@@ -45,13 +47,13 @@ public final class DelayedLaunchAction extends H3.i implements N3.e_2 {
       viewModel.runCommand("-f", enabled, () -> {
          A3.a_2.i(showLoadingDialog, false);
          A3.a_2.i(viewModel.focusedAppOptimizerEnabled, enabled);
-         return B3.p_2.a;
+         return Unit.INSTANCE;
       });
-      return B3.p_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object j(Object scope, Object completion) {
-      return ((DelayedLaunchAction) this.a((F3.d_2) completion, (X3.w_2) scope)).f(B3.p_2.a);
+      return ((DelayedLaunchAction) this.a((F3.d_2) completion, (X3.w_2) scope)).f(Unit.INSTANCE);
    }
 }

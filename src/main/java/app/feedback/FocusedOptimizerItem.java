@@ -11,6 +11,7 @@ import app.ui.settings.ToggleSetting;
 import app.viewmodel.TweaksViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The focused-app optimizer item: a switch showing the state's value, switched through ToggleLambda.
@@ -50,6 +51,6 @@ public final class FocusedOptimizerItem implements N3.f_2 {
          composer.L();
       }
 
-      return B3.p_2.a;
+      return Unit.INSTANCE;
    }
 }

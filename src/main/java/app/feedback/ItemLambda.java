@@ -10,6 +10,7 @@ import app.ui.SettingsItemKt;
 import app.viewmodel.TweaksViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Mode picks the title, subtitle, icon and click action. Modes 0, 1 and 2 click through to
@@ -54,7 +55,7 @@ public final class ItemLambda implements N3.f_2 {
             composer.L();
          }
 
-         return B3.p_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          A.c_2 itemScope = (A.c_2)item;
@@ -70,7 +71,7 @@ public final class ItemLambda implements N3.f_2 {
             composer.L();
          }
 
-         return B3.p_2.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          A.c_2 itemScope = (A.c_2)item;
@@ -86,7 +87,7 @@ public final class ItemLambda implements N3.f_2 {
             composer.L();
          }
 
-         return B3.p_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          A.c_2 itemScope = (A.c_2)item;
@@ -103,7 +104,7 @@ public final class ItemLambda implements N3.f_2 {
             composer.L();
          }
 
-         return B3.p_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -6,6 +6,8 @@ import O.a0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Scrolls the log list to its last entry.
  */
@@ -28,11 +30,11 @@ public final class ListSizeLoader extends H3.i implements N3.e_2 {
    public final Object f(Object result) {
       A2.a_2.I(result);
       this.listState.scrollToItem(((List) this.logEntries.getValue()).size() - 1);
-      return B3.p_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object j(Object scope, Object completion) {
-      return ((ListSizeLoader) this.a((F3.d_2) completion, (X3.w_2) scope)).f(B3.p_2.a);
+      return ((ListSizeLoader) this.a((F3.d_2) completion, (X3.w_2) scope)).f(Unit.INSTANCE);
    }
 }

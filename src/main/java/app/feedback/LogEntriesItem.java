@@ -16,6 +16,8 @@ import app.logs.LogEntry;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Row content for one log entry: the entry's message, then a separator unless the entry equals the
  * value C3.m_2.i0 returns for the list held in entriesState.
@@ -86,6 +88,6 @@ public final class LogEntriesItem extends O3.i implements N3.g_2 {
          composer.p(false);
       }
 
-      return B3.p_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,7 @@ import O.a0_2;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LogEntriesLambda implements N3.c_2 {
    public final int mode;
@@ -28,7 +29,7 @@ public final class LogEntriesLambda implements N3.c_2 {
             this.logEntriesState.setValue(Boolean.TRUE);
          }
 
-         return B3.p_2.a;
+         return Unit.INSTANCE;
       default:
          A.i lazyColumn = (A.i)value;
          a0_2 logEntries = this.logEntriesState;
@@ -44,7 +45,7 @@ public final class LogEntriesLambda implements N3.c_2 {
          LogEntriesItem itemContent = new LogEntriesItem(entries, logEntries);
          W.a_2 content = new W.a_2(-632812321, itemContent, true);
          lazyColumn.a.a(size, new m2.m_2(keyLambda, contentTypeLambda, content));
-         return B3.p_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -9,6 +9,8 @@ import androidx.lifecycle.P_2;
 import app.viewmodel.StatusCheckCoroutine;
 import app.viewmodel.TweaksViewModel;
 
+import kotlin.Unit;
+
 /**
  * Hands the state to StatusCheckCoroutine through LogEntriesLambda mode 0. That lambda can only
  * ever set the state to TRUE.
@@ -35,12 +37,12 @@ public final class ObserveStateCoroutine extends H3.i implements N3.e_2 {
       A2.a_2.I(result);
       LogEntriesLambda onResult = new LogEntriesLambda(this.state, 0);
       X3.x_2.r(P_2.i(this.viewModel), E_2.b, 0, new StatusCheckCoroutine(onResult, null), 2);
-      return B3.p_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object j(Object scope, Object completion) {
       // Each call builds a fresh instance through a() and runs f on it with the unit value.
-      return ((ObserveStateCoroutine) this.a((F3.d_2) completion, (X3.w_2) scope)).f(B3.p_2.a);
+      return ((ObserveStateCoroutine) this.a((F3.d_2) completion, (X3.w_2) scope)).f(Unit.INSTANCE);
    }
 }

@@ -8,6 +8,8 @@ import android.content.Context;
 
 import app.viewmodel.TweaksViewModel;
 
+import kotlin.Unit;
+
 /**
  * Runs the "-r" command, bracketed by the loading flag; ShowProgressAction mode 3 follows it.
  */
@@ -43,12 +45,12 @@ public final class RunActionCoroutine extends H3.i implements N3.e_2
 		A3.a_2.i(showLoadingDialog, true);
 		ShowProgressAction action = new ShowProgressAction(this.scope, showLoadingDialog, this.snackbarHostState, this.context, 3);
 		this.viewModel.runCommand("-r", false, action);
-		return B3.p_2.a;
+		return Unit.INSTANCE;
 	}
 
 	@Override
 	public final Object j(Object scope, Object completion)
 	{
-		return ((RunActionCoroutine) this.a((F3.d_2) completion, (X3.w_2) scope)).f(B3.p_2.a);
+		return ((RunActionCoroutine) this.a((F3.d_2) completion, (X3.w_2) scope)).f(Unit.INSTANCE);
 	}
 }

@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import n0.u_2;
 import n0.z_2;
 
+import kotlin.Unit;
+
 /**
  * One shared instance per icon: VECTOR_ICON is the scroll-to-bottom arrow, RES_ICON the loading
  * dialog's icon from a resource, and BITMAP_ICON the root-check dialog's icon from a bitmap.
@@ -35,7 +37,7 @@ public final class ScrollToBottomIcon implements N3.e_2 {
       O.p_2 composer = (O.p_2) composerArg;
       if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
          composer.L();
-         return B3.p_2.a;
+         return Unit.INSTANCE;
       }
       switch (this.mode) {
       case 0: {
@@ -60,17 +62,17 @@ public final class ScrollToBottomIcon implements N3.e_2 {
             arrowDownward = arrow;
          }
          w0.b(arrow, "Scroll to bottom", null, 0L, composer, 48, 12);
-         return B3.p_2.a;
+         return Unit.INSTANCE;
       }
       case 1:
          w0.b(a.a_2.U(android.R.drawable.ic_popup_sync, composer), "Loading", null, 0L, composer, 48, 12);
-         return B3.p_2.a;
+         return Unit.INSTANCE;
       default: {
          Context context = composer.activity;
          Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), android.R.drawable.ic_dialog_alert);
          BitmapDrawable drawable = new BitmapDrawable(context.getResources(), bitmap);
          w0.b(new vector.VectorImage(android.R.drawable.ic_dialog_alert, drawable), "Warning", null, 0L, composer, 48, 12);
-         return B3.p_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

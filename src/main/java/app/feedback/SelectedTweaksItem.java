@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The selected-tweaks item: a multi-select preference over the tweaks, saved through a SettingsStore
@@ -46,6 +47,6 @@ public final class SelectedTweaksItem implements N3.f_2 {
          composer.L();
       }
 
-      return B3.p_2.a;
+      return Unit.INSTANCE;
    }
 }

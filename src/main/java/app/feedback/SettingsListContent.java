@@ -9,6 +9,7 @@ import android.content.Context;
 import app.viewmodel.TweaksViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SettingsListContent implements N3.c_2 {
    public final c4.e_2 scope;
@@ -71,6 +72,6 @@ public final class SettingsListContent implements N3.c_2 {
       A.i.a(lazyColumn, ComposableSingletons.footerLambda);
       SelectedTweaksItem tweaksItem = new SelectedTweaksItem(selectedTweaks, viewModel);
       A.i.a(lazyColumn, new W.a_2(700373884, tweaksItem, true));
-      return B3.p_2.a;
+      return Unit.INSTANCE;
    }
 }

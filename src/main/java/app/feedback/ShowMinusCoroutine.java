@@ -8,6 +8,8 @@ import android.content.Context;
 
 import app.viewmodel.TweaksViewModel;
 
+import kotlin.Unit;
+
 /**
  * Runs the "-m" command, bracketed by the loading flag.
  */
@@ -47,12 +49,12 @@ public final class ShowMinusCoroutine extends H3.i implements N3.e_2
 		// The action is passed in rather than called. Calling it directly would clear the flag
 		// before the command ran.
 		this.viewModel.runCommand("-m", false, action);
-		return B3.p_2.a;
+		return Unit.INSTANCE;
 	}
 
 	@Override
 	public final Object j(Object scope, Object completion)
 	{
-		return ((ShowMinusCoroutine) this.a((F3.d_2) completion, (X3.w_2) scope)).f(B3.p_2.a);
+		return ((ShowMinusCoroutine) this.a((F3.d_2) completion, (X3.w_2) scope)).f(Unit.INSTANCE);
 	}
 }

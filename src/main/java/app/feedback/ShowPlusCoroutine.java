@@ -8,6 +8,8 @@ import android.content.Context;
 
 import app.viewmodel.TweaksViewModel;
 
+import kotlin.Unit;
+
 /**
  * Runs the "-p" command, bracketed by the loading flag. It has the same shape as
  * ShowMinusCoroutine but uses notice mode 1.
@@ -44,11 +46,11 @@ public final class ShowPlusCoroutine extends H3.i implements N3.e_2 {
       // The action goes in uninvoked. runCommand decides when the flag clears and
       // ShowSnackbarNoticeB appears.
       this.viewModel.runCommand("-p", false, action);
-      return B3.p_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object j(Object scope, Object completion) {
-      return ((ShowPlusCoroutine) this.a((F3.d_2) completion, (X3.w_2) scope)).f(B3.p_2.a);
+      return ((ShowPlusCoroutine) this.a((F3.d_2) completion, (X3.w_2) scope)).f(Unit.INSTANCE);
    }
 }

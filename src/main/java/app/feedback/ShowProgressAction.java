@@ -6,6 +6,8 @@ import O.a0_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Runs when a command finishes. Every mode first passes false to showLoadingDialog, then launches
  * its own snackbar notice on scope. Mode 0 follows "-m" and mode 1 follows "-p".
@@ -34,25 +36,25 @@ public final class ShowProgressAction implements N3.a_2 {
          A3.a_2.i(this.showLoadingDialog, false);
          ShowSnackbarNoticeA notice = new ShowSnackbarNoticeA(this.snackbarHostState, this.context, null);
          X3.x_2.r(this.scope, null, 0, notice, 3);
-         return B3.p_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          A3.a_2.i(this.showLoadingDialog, false);
          ShowSnackbarNoticeB notice = new ShowSnackbarNoticeB(this.snackbarHostState, this.context, null);
          X3.x_2.r(this.scope, null, 0, notice, 3);
-         return B3.p_2.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          A3.a_2.i(this.showLoadingDialog, false);
          ShowSnackbarNoticeC notice = new ShowSnackbarNoticeC(this.snackbarHostState, this.context, null);
          X3.x_2.r(this.scope, null, 0, notice, 3);
-         return B3.p_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          A3.a_2.i(this.showLoadingDialog, false);
          ShowSnackbarNoticeD notice = new ShowSnackbarNoticeD(this.snackbarHostState, this.context, null);
          X3.x_2.r(this.scope, null, 0, notice, 3);
-         return B3.p_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

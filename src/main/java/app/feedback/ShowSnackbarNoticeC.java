@@ -4,6 +4,8 @@ import L.W0_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Shows notice C in the snackbar.
  */
@@ -26,11 +28,11 @@ public final class ShowSnackbarNoticeC extends H3.i implements N3.e_2 {
    public final Object f(Object result) {
       A2.a_2.I(result);
       this.snackbarHostState.show(this.context.getString(crash.R.string.notice_c));
-      return B3.p_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object j(Object scope, Object completion) {
-      return ((ShowSnackbarNoticeC) this.a((F3.d_2) completion, (X3.w_2) scope)).f(B3.p_2.a);
+      return ((ShowSnackbarNoticeC) this.a((F3.d_2) completion, (X3.w_2) scope)).f(Unit.INSTANCE);
    }
 }

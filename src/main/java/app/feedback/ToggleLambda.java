@@ -9,6 +9,7 @@ import android.content.Context;
 import app.viewmodel.TweaksViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Switch handler that launches DelayedLaunchAction on scope with the new value. Its constructor
@@ -42,6 +43,6 @@ public final class ToggleLambda implements N3.c_2 {
       Context context = this.context;
       Intrinsics.checkNotNullParameter(context, "$context");
       X3.x_2.r(scope, null, 0, new DelayedLaunchAction(viewModel, enabled, showLoadingDialog, scope, snackbarHostState, context, null), 3);
-      return B3.p_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.graphics;
 
+import kotlin.Unit;
+
 /**
  * The handlers a LineReaderThread starts with: both drop what they receive until the owner sets its
  * own.
@@ -14,6 +16,6 @@ public final class DefaultHandlers extends O3.i implements N3.c_2 {
 
     @Override // N3.c_2
     public final Object k(Object obj) {
-        return B3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

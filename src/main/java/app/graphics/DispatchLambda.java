@@ -4,8 +4,6 @@ import A0.d0_2;
 
 import A3.y_2;
 
-import B3.p_2;
-
 import O.T0_2;
 import O.e0_2;
 
@@ -37,6 +35,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Matcher;
+
+import kotlin.Unit;
 
 import t0.r_2;
 
@@ -100,7 +100,7 @@ public final class DispatchLambda extends O3.i implements N3.c_2 {
                 } else {
                     ((N3.c_2) thread.lineHandler).k(line);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Throwable cause = (Throwable) obj;
@@ -112,7 +112,7 @@ public final class DispatchLambda extends O3.i implements N3.c_2 {
                 // The continuation is cleared after being handed this cause, so a later call on
                 // the same holder finds null and does nothing.
                 holder.f = null;
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 T0_2 state = (T0_2) ((u.k_2) this.receiver).d.e(obj);
@@ -379,7 +379,7 @@ public final class DispatchLambda extends O3.i implements N3.c_2 {
                 if (target.w_3) {
                     target.x.c();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 float delta = ((Number) obj).floatValue();
@@ -406,7 +406,7 @@ public final class DispatchLambda extends O3.i implements N3.c_2 {
             case 8: {
                 x0.p_2 coordinates = (x0.p_2) obj;
                 ((f0_2) this.receiver).H.v = coordinates;
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 g0.c_2 offset = (g0.c_2) obj;
@@ -438,7 +438,7 @@ public final class DispatchLambda extends O3.i implements N3.c_2 {
                         Intrinsics.checkNotNull(coordinator);
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a0.j focusTarget = (a0.j) obj;

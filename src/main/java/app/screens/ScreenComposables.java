@@ -20,6 +20,8 @@ import app.ui.TopBarContent;
 import app.ui.TopBarTitleContent;
 import app.viewmodel.LogViewModel;
 
+import kotlin.Unit;
+
 public final class ScreenComposables {
 
     /**
@@ -60,12 +62,12 @@ public final class ScreenComposables {
             Intent send = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, viewModel.text()).setType("text/plain");
             activity.startActivity(Intent.createChooser(send, null));
             viewModel.post(activity.getString(crash.R.string.log_shared));
-            return B3.p_2.a;
+            return Unit.INSTANCE;
         }, null, false, null, null, ComposableSingletons.shareIconLambda, composer, 196608);
         C0_2.f(() -> {
             viewModel.clear();
             viewModel.post(activity.getString(crash.R.string.log_cleared));
-            return B3.p_2.a;
+            return Unit.INSTANCE;
         }, null, false, null, null, ComposableSingletons.clearIconLambda, composer, 196608);
         composer.endRestartGroup().updateScope(new SnackbarScreenContent(viewModel, snackbarHostState, scope, flags, 0));
     }

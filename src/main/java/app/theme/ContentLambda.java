@@ -7,6 +7,8 @@ import O.d_2;
 import W.a_2;
 import app.ui.ComposableSingletons;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements e_2 {
     public final boolean dark;
     public final boolean enabled;
@@ -31,6 +33,6 @@ public final class ContentLambda implements e_2 {
         a_2 content = ComposableSingletons.content;
         // The lowest bit is set only on the value passed; the stored flags field stays unchanged.
         ThemeKt.AppTheme(dark, enabled, composer, d_2.U(flags | 1));
-        return B3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

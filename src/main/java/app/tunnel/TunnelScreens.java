@@ -20,6 +20,7 @@ import common.SettingsStore;
 import runtime.MutableValueState;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TunnelScreens {
     /**
@@ -64,12 +65,12 @@ public final class TunnelScreens {
             W.a_2 label = new W.a_2(1712931745, (N3.f_2) (row, labelComposer, changed) -> {
                 o1_2.b(Q3.a_2.Y(crash.R.string.loading_background, (O.p_2) labelComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, (O.p_2) labelComposer, 0, 0, 131070);
-                return B3.p_2.a;
+                return Unit.INSTANCE;
             }, true);
             // The loading dialog can't be dismissed; only its button leaves it.
-            material.Surfaces.alertDialog(composer, () -> B3.p_2.a, (buttonComposer, changed) -> {
+            material.Surfaces.alertDialog(composer, () -> Unit.INSTANCE, (buttonComposer, changed) -> {
                 material.ButtonViews.textButton(inBackground, null, false, null, null, null, null, null, label, (O.p_2) buttonComposer, 0, 510);
-                return B3.p_2.a;
+                return Unit.INSTANCE;
             }, null, ComposableSingletons.cancelLambda, context.getString(crash.R.string.loading_title), context.getString(crash.R.string.loading_text));
         }
         if ((Boolean) rootCheck.getValue()) {

@@ -15,6 +15,7 @@ import app.tunnel.TunnelScreens;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Index 0 opens the log route and index 1 the about route. Any other index navigates up, which can
@@ -32,17 +33,16 @@ public final class DeepLinkBackHandler implements N3.a_2 {
 
     @Override
     public final Object c() {
-        B3.p_2 unit = B3.p_2.a;
         C_2 navController = this.navController;
         switch (index) {
             case 0:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 C_2.m(navController, "log");
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 C_2.m(navController, "about");
-                return unit;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // Navigate up; with a single entry on the back stack the task is rebuilt from the deep link
@@ -102,7 +102,7 @@ public final class DeepLinkBackHandler implements N3.a_2 {
                                 if (currentActivity != null) {
                                     currentActivity.finish();
                                 }
-                                return unit;
+                                return Unit.INSTANCE;
                             }
                             startId = parent.i;
                             parent = parent.e;
@@ -176,7 +176,7 @@ public final class DeepLinkBackHandler implements N3.a_2 {
                     // alone.
                     navController.n();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

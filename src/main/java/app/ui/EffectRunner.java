@@ -18,6 +18,7 @@ import app.viewmodel.LogActionTask;
 import app.viewmodel.LogViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Which fields hold what depends on kind. Kind 0 holds a LogViewModel, a scope and snackbar state.
@@ -50,7 +51,6 @@ public final class EffectRunner implements N3.a_2 {
 
     @Override
     public final Object c() {
-        B3.p_2 unit = B3.p_2.a;
         switch (kind) {
             case 0: {
                 LogViewModel viewModel = (LogViewModel) target;
@@ -60,7 +60,7 @@ public final class EffectRunner implements N3.a_2 {
                 SnackbarActionHandler handler = new SnackbarActionHandler(coroutineScope, 0, snackbarHostState);
                 // The handler shows each message it receives in the snackbar, on the given scope.
                 x_2.r(P_2.i(viewModel), E_2.b, 0, new LogActionTask(viewModel, handler, null), 2);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 m2.q_2 viewModel = (m2.q_2) target;
@@ -70,7 +70,7 @@ public final class EffectRunner implements N3.a_2 {
                 // The chosen set is handed over before the dialog flag is cleared.
                 viewModel.k((Set) tempSelectedValues$delegate.getValue());
                 showDialog$delegate.setValue(false);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 c4.e_2 coroutineScope = (c4.e_2) scope;
@@ -79,7 +79,7 @@ public final class EffectRunner implements N3.a_2 {
                 a0_2 logEntries$delegate = (a0_2) state;
                 Intrinsics.checkNotNullParameter(logEntries$delegate, "$logEntries$delegate");
                 x_2.r(coroutineScope, null, 0, new ListSizeLoader(listState, logEntries$delegate, null), 3);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.content.RouteScreen;
 import app.screens.ScreenComposables;
+import kotlin.Unit;
 
 public final class IconActionContent implements N3.e_2 {
     public final int flags;
@@ -20,10 +21,10 @@ public final class IconActionContent implements N3.e_2 {
         switch (i) {
             case 0:
                 ScreenComposables.homeIcon(O.d_2.U(this.flags | 1), composer);
-                return B3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 RouteScreen.content(O.d_2.U(this.flags | 1), composer);
-                return B3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

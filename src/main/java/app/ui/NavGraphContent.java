@@ -16,6 +16,7 @@ import app.viewmodel.LogViewModel;
 import app.viewmodel.TunnelViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The nav host's routes: home (the tweaks), log and about, home first.
@@ -39,14 +40,14 @@ public final class NavGraphContent implements N3.c_2 {
         Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
         navGraph.add(new w_2("home", new W.a_2(-1064396404, (N3.g_2) (animatedScope, entry, composer, changed) -> {
             TunnelScreens.tunnelScreen(viewModel, snackbarHostState, this.scope, (O.p_2) composer, 0);
-            return B3.p_2.a;
+            return Unit.INSTANCE;
         }, true)));
         navGraph.add(new w_2("log", new W.a_2(1470617953, (N3.g_2) (animatedScope, entry, composer, changed) -> {
             logScreen((O.p_2) composer);
-            return B3.p_2.a;
+            return Unit.INSTANCE;
         }, true)));
         navGraph.add(new w_2("about", ComposableSingletons.routeLambda));
-        return B3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The log's entries, and a button to the last one while the list is scrolled from the top with entries below. */

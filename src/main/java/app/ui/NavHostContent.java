@@ -5,6 +5,7 @@ import L1.C_2;
 import app.screens.ScreenComposables;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class NavHostContent implements N3.e_2 {
     public final C_2 navController;
@@ -22,6 +23,6 @@ public final class NavHostContent implements N3.e_2 {
         C_2 navController = this.navController;
         Intrinsics.checkNotNullParameter(navController, "$navController");
         ScreenComposables.homeActions(navController, composer, O.d_2.U(flags | 1));
-        return B3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

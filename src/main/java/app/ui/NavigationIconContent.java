@@ -5,6 +5,7 @@ import L.C0_2;
 import L1.C_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class NavigationIconContent implements N3.e_2 {
     public final String route;
@@ -29,6 +30,6 @@ public final class NavigationIconContent implements N3.e_2 {
                 C0_2.f(backHandler, null, false, null, null, ComposableSingletons.backIconLambda, composer, 196608);
             }
         }
-        return B3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

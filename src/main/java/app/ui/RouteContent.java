@@ -2,6 +2,7 @@ package app.ui;
 
 import app.content.RouteScreen;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class RouteContent implements N3.g_2 {
     public static final RouteContent INSTANCE = new RouteContent();
@@ -15,6 +16,6 @@ public final class RouteContent implements N3.g_2 {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         RouteScreen.content(0, composer);
-        return B3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import L1.C_2;
 
 import app.viewmodel.LogViewModel;
 
+import kotlin.Unit;
+
 public final class ScaffoldContent implements N3.e_2 {
     public final String route;
     public final C_2 navController;
@@ -26,7 +28,6 @@ public final class ScaffoldContent implements N3.e_2 {
 
     @Override
     public final Object j(Object composer, Object obj2) {
-        B3.p_2 unit = B3.p_2.a;
         O.p_2 p = (O.p_2) composer;
         // obj2 masked with 11 equal to 2, together with x() returning true, calls only L() and
         // builds no bar.
@@ -46,6 +47,6 @@ public final class ScaffoldContent implements N3.e_2 {
             u_2.b(title, null, navigationIcon, actions,
                     0.0f, null, null, this.backStack, p, 3462);
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

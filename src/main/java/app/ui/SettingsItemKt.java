@@ -4,6 +4,7 @@ import app.ui.settings.ClickAction;
 import app.ui.settings.SettingsCard;
 import app.ui.settings.ToggleSetting;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A settings card: icon, title and subtitle. With an entry the card's click goes through
@@ -27,7 +28,7 @@ public final class SettingsItemKt {
             material.Surfaces.card(composer, click, (N3.f_2) (scope, cardComposer, flags) -> {
                 card.apply(scope, cardComposer, flags);
                 material.CheckboxViews.switchView(toggle.checked, toggle.onToggle, (O.p_2) cardComposer);
-                return B3.p_2.a;
+                return Unit.INSTANCE;
             });
         } else {
             material.Surfaces.card(composer, click, card);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import L.W0_2;
+import kotlin.Unit;
 
 /**
  * Shows one message in the snackbar.
@@ -24,11 +25,11 @@ public final class ShowSnackbarTask extends H3.i implements N3.e_2 {
     public final Object f(Object result) {
         A2.a_2.I(result);
         this.snackbarHostState.show(this.message);
-        return B3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((ShowSnackbarTask) this.a((F3.d_2) completion, (X3.w_2) scope)).f(B3.p_2.a);
+        return ((ShowSnackbarTask) this.a((F3.d_2) completion, (X3.w_2) scope)).f(Unit.INSTANCE);
     }
 }

@@ -11,6 +11,7 @@ import X3.x_2;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * At index 0, scope is a c4.e_2 and state a W0_2, and each String passed to k launches a
@@ -38,7 +39,7 @@ public final class SnackbarActionHandler implements N3.c_2 {
                 Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
                 Intrinsics.checkNotNullParameter(message, "message");
                 x_2.r(coroutineScope, null, 0, new ShowSnackbarTask(snackbarHostState, message, null), 3);
-                return B3.p_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 boolean checked = ((Boolean) obj).booleanValue();
@@ -50,7 +51,7 @@ public final class SnackbarActionHandler implements N3.c_2 {
                 // A checked value uses W and an unchecked one uses V. Each gets the current set
                 // and the value, and the result replaces the held set.
                 show$selected$delegate.setValue(checked ? D_2.W(selectedList, value) : D_2.V(selectedList, value));
-                return B3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

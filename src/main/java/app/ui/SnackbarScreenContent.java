@@ -8,6 +8,7 @@ import app.viewmodel.LogViewModel;
 import app.viewmodel.TunnelViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Index 0 draws the log actions and needs owner to be a LogViewModel. Any other index draws the
@@ -41,14 +42,14 @@ public final class SnackbarScreenContent implements N3.e_2 {
                 Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
                 // Bit 0 of flags is always set before forwarding, so 4 goes on as 5.
                 ScreenComposables.logActions(owner, snackbarHostState, scope, composer, O.d_2.U(flags | 1));
-                return B3.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 TunnelViewModel owner = (TunnelViewModel) this.owner;
                 W0_2 snackbarHostState = this.snackbarHostState;
                 Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
                 TunnelScreens.tunnelScreen(owner, snackbarHostState, scope, composer, O.d_2.U(flags | 1));
-                return B3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

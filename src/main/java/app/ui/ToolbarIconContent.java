@@ -14,6 +14,8 @@ import n0.G_2;
 import n0.u_2;
 import n0.z_2;
 
+import kotlin.Unit;
+
 /**
  * One shared instance per toolbar icon. j picks the icon from index, so the seven constants must
  * keep indices 0 to 6 in this order to match the switch.
@@ -48,7 +50,6 @@ public final class ToolbarIconContent implements N3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        B3.p_2 unit = B3.p_2.a;
         switch (index) {
             case 0:
                 O.p_2 composer = (O.p_2) obj;
@@ -57,7 +58,7 @@ public final class ToolbarIconContent implements N3.e_2 {
                 } else {
                     ScreenComposables.homeIcon(0, composer);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 O.p_2 composer2 = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.x()) {
@@ -66,7 +67,7 @@ public final class ToolbarIconContent implements N3.e_2 {
                     W.a_2 singleton = ComposableSingletons.homeIconLambda;
                     AppTheme.content(false, false, composer2, 384);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 O.p_2 composer3 = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.x()) {
@@ -98,7 +99,7 @@ public final class ToolbarIconContent implements N3.e_2 {
                     }
                     w0.b(arrowBack, "Back", null, 0L, composer3, 48, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 O.p_2 composer4 = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.x()) {
@@ -107,7 +108,7 @@ public final class ToolbarIconContent implements N3.e_2 {
                     // Resource icons are looked up on every call; only the back arrow is cached.
                     w0.b(a.a_2.U(2131230888, composer4), "Log", null, 0L, composer4, 48, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 O.p_2 composer5 = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.x()) {
@@ -115,7 +116,7 @@ public final class ToolbarIconContent implements N3.e_2 {
                 } else {
                     w0.b(a.a_2.U(2131230892, composer5), "About", null, 0L, composer5, 48, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 O.p_2 composer6 = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer6.x()) {
@@ -123,7 +124,7 @@ public final class ToolbarIconContent implements N3.e_2 {
                 } else {
                     w0.b(a.a_2.U(2131230910, composer6), "Share", null, 0L, composer6, 48, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 O.p_2 composer7 = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer7.x()) {
@@ -131,7 +132,7 @@ public final class ToolbarIconContent implements N3.e_2 {
                 } else {
                     w0.b(a.a_2.U(2131230887, composer7), "Clear", null, 0L, composer7, 48, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import z.I;
 import z.O_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Index 0 draws the top bar actions for a route String. Index 1 lays out the nav host inside
@@ -80,7 +81,7 @@ public final class TopBarContent implements N3.f_2 {
                         composer.p(false);
                     }
                 }
-                return B3.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 I paddingValues = (I) obj;
@@ -109,7 +110,7 @@ public final class TopBarContent implements N3.f_2 {
                     a.a_2.c(this.navController, modifier, null, null, null, null,
                             null, null, null, content, composer, 56, 0);
                 }
-                return B3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

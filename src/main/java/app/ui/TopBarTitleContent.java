@@ -6,6 +6,8 @@ import L.o1_2;
 
 import app.screens.ScreenComposables;
 
+import kotlin.Unit;
+
 /**
  * Index 0 maps a route String in content to a title. Index 1 shows content as text. Any other
  * index passes content on as a W0_2.
@@ -21,7 +23,6 @@ public final class TopBarTitleContent implements N3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        B3.p_2 unit = B3.p_2.a;
         // In all three branches, obj2 masked with 11 equal to 2 together with x() returning true
         // means only L() is called and no text is drawn.
         switch (index) {
@@ -89,7 +90,7 @@ public final class TopBarTitleContent implements N3.e_2 {
                             0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O.p_2 composer = (O.p_2) obj;
@@ -101,7 +102,7 @@ public final class TopBarTitleContent implements N3.e_2 {
                             0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 composer = (O.p_2) obj;
@@ -110,7 +111,7 @@ public final class TopBarTitleContent implements N3.e_2 {
                 } else {
                     C0_2.g((W0_2) this.content, null, null, composer, 6);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import kotlin.Unit;
+
 /**
  * Keeps the command in flight going on the view model's scope after the loading dialog is left: it
  * waits there until that command has ended.
@@ -25,11 +27,11 @@ public final class BackgroundTaskCoroutine extends H3.i implements N3.e_2 {
         } catch (InterruptedException e) {
             // An interrupted wait ends the task.
         }
-        return B3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((BackgroundTaskCoroutine) this.a((F3.d_2) completion, (X3.w_2) scope)).f(B3.p_2.a);
+        return ((BackgroundTaskCoroutine) this.a((F3.d_2) completion, (X3.w_2) scope)).f(Unit.INSTANCE);
     }
 }

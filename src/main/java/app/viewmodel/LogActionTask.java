@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import kotlin.Unit;
+
 /**
  * Hands each action message the log view model queues to onMessage, in order, waiting for the next
  * one until its thread is interrupted.
@@ -27,12 +29,12 @@ public final class LogActionTask extends H3.i implements N3.e_2 {
                 this.onMessage.k(this.viewModel.actions.take());
             }
         } catch (InterruptedException e) {
-            return B3.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((LogActionTask) this.a((F3.d_2) completion, (X3.w_2) scope)).f(B3.p_2.a);
+        return ((LogActionTask) this.a((F3.d_2) completion, (X3.w_2) scope)).f(Unit.INSTANCE);
     }
 }

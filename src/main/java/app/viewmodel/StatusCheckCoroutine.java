@@ -5,6 +5,8 @@ import android.os.Looper;
 
 import java.io.IOException;
 
+import kotlin.Unit;
+
 /**
  * Asks the root shell whether root is available and hands the Boolean to onResult on the main
  * looper. Root is available when the su shell starts and runs a command to its end marker; a shell
@@ -34,11 +36,11 @@ public final class StatusCheckCoroutine extends H3.i implements N3.e_2 {
         }
         Boolean answer = available;
         new Handler(Looper.getMainLooper()).post(() -> this.onResult.k(answer));
-        return B3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((StatusCheckCoroutine) this.a((F3.d_2) completion, (X3.w_2) scope)).f(B3.p_2.a);
+        return ((StatusCheckCoroutine) this.a((F3.d_2) completion, (X3.w_2) scope)).f(Unit.INSTANCE);
     }
 }

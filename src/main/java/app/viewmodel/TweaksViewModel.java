@@ -18,6 +18,8 @@ import java.nio.file.StandardCopyOption;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
+
 /**
  * Runs the app's tweak script in a root shell started from the su command, which the system
  * property su.command names ("su" by default).
@@ -55,7 +57,7 @@ public class TweaksViewModel extends androidx.lifecycle.a_2 {
             }
             ended.countDown();
             new Handler(Looper.getMainLooper()).post(onDone::c);
-            return B3.p_2.a;
+            return Unit.INSTANCE;
         }, 2);
     }
 
@@ -106,7 +108,7 @@ public class TweaksViewModel extends androidx.lifecycle.a_2 {
             } else if (log != null) {
                 log.add((String) value);
             }
-            return B3.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

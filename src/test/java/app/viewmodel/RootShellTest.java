@@ -23,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class RootShellTest {
     static final class Recorder extends O3.i implements N3.c_2 {
@@ -36,7 +38,7 @@ public class RootShellTest {
         public Object k(Object value) {
             seen.add(value instanceof UuidMarker
                     ? ((UuidMarker) value).uuid + "=" + ((UuidMarker) value).code : value);
-            return B3.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -52,7 +54,7 @@ public class RootShellTest {
         Context context = RuntimeEnvironment.getApplication();
         LogViewModel log = new LogViewModel();
         List<Object> done = new ArrayList<>();
-        new TunnelViewModel(context, log).runCommand("-f", true, () -> done.add(B3.p_2.a));
+        new TunnelViewModel(context, log).runCommand("-f", true, () -> done.add(Unit.INSTANCE));
         idleUntil(done);
 
         assertEquals(1, done.size());

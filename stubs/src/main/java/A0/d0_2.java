@@ -3,6 +3,7 @@
 package A0;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class d0_2 implements N3.c_2 {
     private final Object a;
@@ -22,6 +23,6 @@ public final class d0_2 implements N3.c_2 {
         }
         h0.j path = kind == 24 ? ((h0.B_2) a).a : (h0.j) a;
         j0.d_2.m0((j0.d_2) value, path, (h0.M_2) b, 0.0f, null, 60);
-        return B3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

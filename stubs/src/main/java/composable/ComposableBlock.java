@@ -4,6 +4,7 @@
 package composable;
 
 import runtime.UiComposer;
+import kotlin.Unit;
 
 public class ComposableBlock {
     public final int key;
@@ -21,7 +22,7 @@ public class ComposableBlock {
         c.startRestartGroup(key);
         ((functions.BinaryFunction) block).apply(c, changed);
         c.endRestartGroup().updateScope((next, flags) -> invoke(next, changed));
-        return B3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public Object invoke(Object receiver, Object composer, int changed) {
@@ -29,7 +30,7 @@ public class ComposableBlock {
         c.startRestartGroup(key);
         ((functions.TernaryFunction) block).apply(receiver, c, changed);
         c.endRestartGroup().updateScope((next, flags) -> invoke(receiver, next, changed));
-        return B3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public Object invoke(Object first, Object second, Object composer, int changed) {
@@ -37,6 +38,6 @@ public class ComposableBlock {
         c.startRestartGroup(key);
         ((N3.g_2) block).g(first, second, c, changed);
         c.endRestartGroup().updateScope((next, flags) -> invoke(first, second, next, changed));
-        return B3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a renamed Compose border draw block: a rectangle of brush at offset and size in style.
 package u;
 
+import kotlin.Unit;
+
 public final class B_2 implements N3.c_2 {
     public final h0.M_2 brush;
     public final long offset;
@@ -17,6 +19,6 @@ public final class B_2 implements N3.c_2 {
     @Override
     public Object k(Object scope) {
         j0.d_2.rect(scope, brush, offset, size, style);
-        return B3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@
 // content of its own).
 package w;
 
+import kotlin.Unit;
+
 public final class q_2 implements N3.c_2 {
     public static final q_2 f = new q_2();
 
     @Override
     public Object k(Object scope) {
-        return B3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

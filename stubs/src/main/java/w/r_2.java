@@ -2,6 +2,8 @@
 // top left through the colour filter.
 package w;
 
+import kotlin.Unit;
+
 public final class r_2 implements N3.c_2 {
     public final g0.d_2 bounds;
     public final O3.r_2 image;
@@ -18,6 +20,6 @@ public final class r_2 implements N3.c_2 {
     @Override
     public Object k(Object scope) {
         j0.d_2.image(scope, (h0.g_2) image.d, bounds.a, bounds.b, filter);
-        return B3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One thunk class for three actions chosen by variant: toggle a value in a set, click a settings
@@ -39,7 +40,7 @@ public final class ClickAction implements functions.Thunk {
                 // Removes the value when present and adds it when absent, then writes the result
                 // back through setValue.
                 tempSelectedValues.setValue(((Set) tempSelectedValues.getValue()).contains(value) ? SetOps.minus((Set) tempSelectedValues.getValue(), value) : SetOps.plus((Set) tempSelectedValues.getValue(), value));
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 items.SettingEntry entry = (items.SettingEntry) this.key;
                 // A toggle entry flips its own checked value. Any other entry runs the thunk held
@@ -53,7 +54,7 @@ public final class ClickAction implements functions.Thunk {
                         onClick.call();
                     }
                 }
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ListScrollState listState = (ListScrollState) this.key;
                 Intrinsics.checkNotNullParameter(listState, "$listState");

@@ -9,6 +9,8 @@ import common.SettingsStore;
 
 import app.ui.EffectRunner;
 
+import kotlin.Unit;
+
 /**
  * Confirm button of the dialog. Its click handler is an EffectRunner with variant 1 over the
  * settings and both dialog states.
@@ -46,6 +48,6 @@ public final class DialogContent implements functions.BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return base.VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

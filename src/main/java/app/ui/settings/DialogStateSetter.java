@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import runtime.MutableValueState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Click thunk that writes a fixed boolean into a state. Variant 0 sets TRUE and every other
@@ -24,25 +25,25 @@ public final class DialogStateSetter implements functions.Thunk {
                 MutableValueState showDialog = this.state;
                 Intrinsics.checkNotNullParameter(showDialog, "$showDialog$delegate");
                 showDialog.setValue(Boolean.TRUE);
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 MutableValueState hideDialog = this.state;
                 Intrinsics.checkNotNullParameter(hideDialog, "$showDialog$delegate");
                 hideDialog.setValue(Boolean.FALSE);
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Variant 2 and the default skip the null check, so a null state fails with a
                 // NullPointerException at setValue instead.
                 this.state.setValue(Boolean.FALSE);
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 MutableValueState rootCheckDialog = this.state;
                 Intrinsics.checkNotNullParameter(rootCheckDialog, "$showRootCheckDialog$delegate");
                 rootCheckDialog.setValue(Boolean.FALSE);
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

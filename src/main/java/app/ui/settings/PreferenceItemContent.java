@@ -8,6 +8,7 @@ import java.util.Set;
 import common.SettingsStore;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one multiSelectPreference call so that the call can be run again with the
@@ -51,6 +52,6 @@ public final class PreferenceItemContent implements functions.BinaryFunction {
         // items, defaults and settings get no null check, unlike the other four. Bit 1 is forced
         // on in the flags before updateChangedFlags.
         uikit.UiHelpers.multiSelectPreference(title, description, icon, this.items, this.defaults, selectedValues, this.settings, composer, runtime.RuntimeUtils.updateChangedFlags(this.flags | 1));
-        return base.VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,7 @@ import node.NodeFactory;
 import app.ui.SnackbarActionHandler;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Scrollable column with one checkbox row per label and value pair. A row is checked when its
@@ -147,6 +148,6 @@ public final class SelectableList implements functions.BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return base.VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

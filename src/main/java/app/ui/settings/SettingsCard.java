@@ -25,6 +25,7 @@ import layout.SpacingDefaults;
 import node.NodeFactory;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body: a leading icon, a column with title and subtitle, and a trailing icon, all in one
@@ -115,6 +116,6 @@ public final class SettingsCard implements functions.TernaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return base.VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

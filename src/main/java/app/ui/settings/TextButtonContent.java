@@ -7,6 +7,7 @@ import material.Labels;
 import runtime.UiComposer;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Label content for dialog text buttons. Variant 0 draws the confirm label and any other value
@@ -38,7 +39,7 @@ public final class TextButtonContent implements functions.TernaryFunction {
                 } else {
                     confirmComposer.skipToGroupEnd();
                 }
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RowArea cancelScope = (RowArea) scope;
                 UiComposer cancelComposer = (UiComposer) composerArg;
@@ -50,7 +51,7 @@ public final class TextButtonContent implements functions.TernaryFunction {
                 } else {
                     cancelComposer.skipToGroupEnd();
                 }
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,8 @@ import runtime.UiComposer;
 
 import app.feedback.ComposableSingletons;
 
+import kotlin.Unit;
+
 /**
  * Text buttons whose click writes FALSE into the state. Variant 0 uses the cancel label and any
  * other value uses ComposableSingletons.emptyStateLambda.
@@ -42,7 +44,7 @@ public final class ToggleButtonContent implements functions.BinaryFunction {
                 } else {
                     cancelComposer.skipToGroupEnd();
                 }
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer dismissComposer = (UiComposer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !dismissComposer.isSkipping()) {
@@ -59,7 +61,7 @@ public final class ToggleButtonContent implements functions.BinaryFunction {
                 } else {
                     dismissComposer.skipToGroupEnd();
                 }
-                return base.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@
 // the whole size, or stroked on the inset rectangle with the radius shrunk by half the stroke.
 package app.warmup;
 
+import kotlin.Unit;
+
 public final class s_2 implements N3.c_2 {
     public final boolean fill;
     public final h0.M_2 brush;
@@ -30,6 +32,6 @@ public final class s_2 implements N3.c_2 {
         } else {
             j0.d_2.roundRect(scope, brush, topLeft, borderSize, e2.u_2.b0(halfStroke, cornerRadius), stroke);
         }
-        return B3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.worker.PacketWorkerContinuation;
 
 import coroutine.ContinuationBase;
 
+import kotlin.Unit;
+
 /**
  * Starts the bandwidth SDK and finishes once the SDK reports it has started. performWork suspends at
  * that point; PacketWorkerContinuation re-enters it with the SDK's answer.
@@ -29,7 +31,7 @@ public final class PacketSdkWorker implements work.WorkQueue.Work {
         switch (state.flags) {
             case 0:
                 state.flags = 1;
-                bandwidth.BandwidthSdk.start(this.context, () -> state.resumeWith(B3.p_2.a));
+                bandwidth.BandwidthSdk.start(this.context, () -> state.resumeWith(Unit.INSTANCE));
                 return ContinuationBase.SUSPENDED;
             case 1:
                 A2.a_2.I(state.result);
