@@ -17,10 +17,11 @@ import app.logs.LogEntry;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Row content for one log entry: the entry's message, then a separator unless the entry equals the
- * value C3.m_2.i0 returns for the list held in entriesState.
+ * value CollectionsKt.lastOrNull returns for the list held in entriesState.
  */
 public final class LogEntriesItem extends O3.i implements N3.g_2 {
    public final List entries;
@@ -78,7 +79,7 @@ public final class LogEntriesItem extends O3.i implements N3.g_2 {
 
          composer.Q(833234225);
          // separator after every entry except the last one
-         if (!entry.equals(C3.m_2.i0((List) this.entriesState.getValue()))) {
+         if (!entry.equals(CollectionsKt.lastOrNull((List) this.entriesState.getValue()))) {
             C0_2.e(null, 1, ((Q_2) composer.k(localColors)).B, composer, 48);
          }
 

@@ -36,6 +36,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Matcher;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import t0.r_2;
@@ -52,6 +53,8 @@ import x.n0_2;
 import z0.a0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 
 /**
  * One function object whose job is picked by kind; the receiver's type depends on kind and is cast
@@ -217,7 +220,7 @@ public final class DispatchLambda extends O3.i implements N3.c_2 {
                         borderPathImpl.e();
                         F_2.b(borderPath, bounds);
                         borderPathImpl.d(borderPathImpl, outlinePath, 0);
-                        O3.r_2 cachedImage = new O3.r_2();
+                        Ref.ObjectRef cachedImage = new Ref.ObjectRef();
                         long imageSize = y_2.a((int) (float) Math.ceil(bounds.c()), (int) (float) Math.ceil(bounds.b()));
                         w.p_2 imageCache = node.s;
                         Intrinsics.checkNotNull(imageCache);
@@ -312,7 +315,7 @@ public final class DispatchLambda extends O3.i implements N3.c_2 {
                         // The bitmap is readied before it is handed to the result, which keeps a
                         // reference to it.
                         image.a.prepareToDraw();
-                        cachedImage.d = image;
+                        cachedImage.element = image;
                         return scope.a(new w.r_2(bounds, cachedImage, imageSize, colorFilter));
                     }
                     // A filled generic outline skips the bitmap and draws the outline directly.
@@ -360,7 +363,7 @@ public final class DispatchLambda extends O3.i implements N3.c_2 {
                     if (!(outline instanceof C_2)) {
                         // The outline must be one of the three handled kinds; anything else
                         // throws.
-                        throw new B3.d_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     M_2 brush = node.u;
                     // A filled rectangle covers the whole scope from the origin, while a border is
@@ -387,7 +390,7 @@ public final class DispatchLambda extends O3.i implements N3.c_2 {
                 // The fractional remainder is carried in e so sub-pixel deltas add up. Value 10,
                 // carry 0.3 and delta 0.4 request 10.7, move to 11, and leave -0.3.
                 float requested = scrollState.a.g() + delta + scrollState.e;
-                float clamped = a.a_2.x(requested, 0.0f, scrollState.d.g());
+                float clamped = RangesKt.coerceIn(requested, 0.0f, scrollState.d.g());
                 boolean withinBounds = requested == clamped;
                 e0_2 value = scrollState.a;
                 float consumed = clamped - value.g();

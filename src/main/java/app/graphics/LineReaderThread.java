@@ -1,13 +1,13 @@
 package app.graphics;
 
-import C3.t_2;
-
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Iterator;
 import java.util.regex.Pattern;
 
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,19 +44,19 @@ public final class LineReaderThread extends Thread {
     // One dispatcher serves every line, and it reads the handler fields on each call.
     DispatchLambda handler = new DispatchLambda(0, this);
     try {
-      Iterator iterator = ((V3.a_2) V3.f_2.W(new t_2(1, reader))).iterator();
+      Iterator iterator = TextStreamsKt.lineSequence(reader).iterator();
       while (iterator.hasNext()) {
         handler.k(iterator.next());
       }
     } catch (Throwable throwable) {
-      // A failure from reading or a handler is rethrown after a.a_2.s receives the reader and that
+      // A failure from reading or a handler is rethrown after closeFinally receives the reader and that
       // failure.
       try {
         throw throwable;
       } finally {
-        a.a_2.s(reader, throwable);
+        CloseableKt.closeFinally(reader, throwable);
       }
     }
-    a.a_2.s(reader, null);
+    CloseableKt.closeFinally(reader, null);
   }
 }

@@ -19,6 +19,7 @@ import common.SettingsStore;
 
 import runtime.MutableValueState;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -90,14 +91,14 @@ public final class TunnelScreens {
         return node;
     }
 
-    public static final android.os.Bundle bundleOf(B3.i... pairs) {
+    public static final android.os.Bundle bundleOf(Pair... pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
-        for (B3.i pair : pairs) {
-            String key = (String) pair.first;
-            if (pair.second == null || pair.second instanceof android.os.Parcelable) {
-                bundle.putParcelable(key, (android.os.Parcelable) pair.second);
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            if (pair.getSecond() == null || pair.getSecond() instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) pair.getSecond());
             } else {
-                throw new IllegalArgumentException("Illegal value type " + pair.second.getClass().getCanonicalName() + " for key \"" + key + "\"");
+                throw new IllegalArgumentException("Illegal value type " + pair.getSecond().getClass().getCanonicalName() + " for key \"" + key + "\"");
             }
         }
         return bundle;

@@ -14,6 +14,8 @@ import app.tunnel.TunnelScreens;
 
 import java.util.ArrayList;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -120,9 +122,9 @@ public final class DeepLinkBackHandler implements N3.a_2 {
                             idList.add(Integer.valueOf(id));
                         }
                         ArrayList argumentList = callingArgs.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-                        int currentDeepLink = ((Number) C3.s_2.b0(idList)).intValue();
+                        int currentDeepLink = ((Number) CollectionsKt.last(idList)).intValue();
                         if (argumentList != null) {
-                            Bundle arguments = (Bundle) C3.s_2.b0(argumentList);
+                            Bundle arguments = (Bundle) CollectionsKt.last(argumentList);
                         }
                         // Navigation is left untouched when the id list is empty or the current
                         // destination is not the chosen id.
@@ -140,7 +142,7 @@ public final class DeepLinkBackHandler implements N3.a_2 {
                                 Intent intent3 = activity2.getIntent();
                                 // Calling extras are merged over the intent entry, so a key
                                 // present in both keeps the calling value.
-                                Bundle bundle = TunnelScreens.bundleOf(new B3.i("android-support-nav:controller:deepLinkIntent", intent3));
+                                Bundle bundle = TunnelScreens.bundleOf(new Pair("android-support-nav:controller:deepLinkIntent", intent3));
                                 Bundle args = callingArgs.getBundle("android-support-nav:controller:deepLinkExtras");
                                 if (args != null) {
                                     bundle.putAll(args);
@@ -153,7 +155,7 @@ public final class DeepLinkBackHandler implements N3.a_2 {
                                     // The running index only turns negative on int overflow, which
                                     // ends the handler with an exception.
                                     if (listItemIndex < 0) {
-                                        C3.n_2.W();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     int destinationId = ((Number) item).intValue();

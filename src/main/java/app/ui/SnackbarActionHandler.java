@@ -1,7 +1,5 @@
 package app.ui;
 
-import C3.D_2;
-
 import L.W0_2;
 
 import O.a0_2;
@@ -10,6 +8,7 @@ import X3.x_2;
 
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -48,9 +47,9 @@ public final class SnackbarActionHandler implements N3.c_2 {
                 a0_2 show$selected$delegate = (a0_2) state;
                 Intrinsics.checkNotNullParameter(show$selected$delegate, "$tempSelectedValues$delegate");
                 Set<String> selectedList = (Set) show$selected$delegate.getValue();
-                // A checked value uses W and an unchecked one uses V. Each gets the current set
+                // A checked value uses plus and an unchecked one uses minus. Each gets the current set
                 // and the value, and the result replaces the held set.
-                show$selected$delegate.setValue(checked ? D_2.W(selectedList, value) : D_2.V(selectedList, value));
+                show$selected$delegate.setValue(checked ? SetsKt.plus(selectedList, value) : SetsKt.minus(selectedList, value));
                 return Unit.INSTANCE;
         }
     }

@@ -75,10 +75,10 @@ public class DispatchLambdaTest {
             return new h0.B_2(path);
         });
         w.r_2 first = (w.r_2) border(node, 100, 50, 1);
-        h0.g_2 image = (h0.g_2) first.image.d;
+        h0.g_2 image = (h0.g_2) first.image.element;
         assertEquals(1, image.a());
-        assertSame(image, ((w.r_2) border(node, 100, 50, 1)).image.d);
-        assertNotSame(image, ((w.r_2) border(node, 120, 50, 1)).image.d);
+        assertSame(image, ((w.r_2) border(node, 100, 50, 1)).image.element);
+        assertNotSame(image, ((w.r_2) border(node, 120, 50, 1)).image.element);
         Bitmap target = Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888);
         j0.b_2 scope = new j0.b_2();
         scope.d.c = new h0.c_2();

@@ -1,18 +1,7 @@
-// Stand-in for several renamed Kotlin and Compose top-level helpers: s closeFinally, x coerceIn,
-// c NavHost, U painterResource.
+// Stand-in for two renamed Compose top-level helpers: c NavHost, U painterResource.
 package a;
 
 public final class a_2 {
-    public static void s(java.io.Closeable closeable, Throwable cause) {
-        try {
-            closeable.close();
-        } catch (java.io.IOException e) {
-            if (cause != null) {
-                cause.addSuppressed(e);
-            }
-        }
-    }
-
     /** NavHost: builds the graph once (the first route added is the start) and shows the current entry. */
     public static void c(L1.C_2 navController, a0.l_2 modifier, Object startDestination, Object alignment, Object route,
                          Object enter, Object exit, Object popEnter, Object popExit, N3.c_2 builder, O.p_2 composer,
@@ -27,10 +16,6 @@ public final class a_2 {
         composer.startGroup(System.identityHashCode(entry));
         entry.destination.content.invoke(new u.g_2(), entry, composer, 0);
         composer.endGroup(false);
-    }
-
-    public static float x(float value, float min, float max) {
-        return Math.max(min, Math.min(max, value));
     }
 
     /** painterResource. */

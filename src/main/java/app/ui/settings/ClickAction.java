@@ -2,14 +2,13 @@ package app.ui.settings;
 
 import lazylist.ListScrollState;
 
-import collections.SetOps;
-
 import runtime.IntValueState;
 import runtime.MutableValueState;
 
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -39,7 +38,7 @@ public final class ClickAction implements functions.Thunk {
                 Intrinsics.checkNotNullParameter(tempSelectedValues, "$tempSelectedValues$delegate");
                 // Removes the value when present and adds it when absent, then writes the result
                 // back through setValue.
-                tempSelectedValues.setValue(((Set) tempSelectedValues.getValue()).contains(value) ? SetOps.minus((Set) tempSelectedValues.getValue(), value) : SetOps.plus((Set) tempSelectedValues.getValue(), value));
+                tempSelectedValues.setValue(((Set) tempSelectedValues.getValue()).contains(value) ? SetsKt.minus((Set) tempSelectedValues.getValue(), value) : SetsKt.plus((Set) tempSelectedValues.getValue(), value));
                 return Unit.INSTANCE;
             case 1:
                 items.SettingEntry entry = (items.SettingEntry) this.key;

@@ -12,7 +12,6 @@ import runtime.UiComposer;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -30,8 +29,10 @@ import node.NodeFactory;
 
 import app.ui.SnackbarActionHandler;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scrollable column with one checkbox row per label and value pair. A row is checked when its
@@ -82,9 +83,9 @@ public final class SelectableList implements functions.BinaryFunction {
             composer.startGroup(1896462897);
             // Labels and values are paired by position, so both lists are expected in the same
             // order.
-            for (base.Tuple entry : (ArrayList<base.Tuple>) collections.ListOps.zip(this.labels, this.values)) {
-                String label = (String) entry.first;
-                String value = (String) entry.second;
+            for (Pair entry : (List<Pair>) CollectionsKt.zip(this.labels, this.values)) {
+                String label = (String) entry.getFirst();
+                String value = (String) entry.getSecond();
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 composer.startGroup(1522922603);
                 boolean valueChanged = composer.changed(value);
