@@ -18,12 +18,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for one log entry: the entry's message, then a separator unless the entry equals the
  * value CollectionsKt.lastOrNull returns for the list held in entriesState.
  */
-public final class LogEntriesItem extends O3.i implements N3.g_2 {
+public final class LogEntriesItem extends Lambda implements N3.g_2 {
    public final List entries;
    public final a0_2 entriesState;
 

@@ -1,12 +1,13 @@
 package app.graphics;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The handlers a LineReaderThread starts with: both drop what they receive until the owner sets its
  * own.
  */
-public final class DefaultHandlers extends O3.i implements N3.c_2 {
+public final class DefaultHandlers extends Lambda implements N3.c_2 {
     public static final DefaultHandlers LINE_HANDLER = new DefaultHandlers();
     public static final DefaultHandlers MARKER_HANDLER = new DefaultHandlers();
 

@@ -53,6 +53,7 @@ import x.n0_2;
 import z0.a0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
 
@@ -61,7 +62,7 @@ import kotlin.ranges.RangesKt;
  * anew in each case, so a mismatched kind and receiver fails with ClassCastException. Any kind
  * without its own case runs the default branch.
  */
-public final class DispatchLambda extends O3.i implements N3.c_2 {
+public final class DispatchLambda extends Lambda implements N3.c_2 {
     public final int kind;
     public final Object receiver;
 
@@ -84,7 +85,7 @@ public final class DispatchLambda extends O3.i implements N3.c_2 {
                 // UUID, so UUID.fromString does not reject it.
                 if (matcher.matches()) {
                     UUID uuid = UUID.fromString(matcher.group(1));
-                    O3.i markerHandler = thread.fallbackHandler;
+                    Lambda markerHandler = thread.fallbackHandler;
                     String codeText = matcher.group(2);
                     UuidMarker marker;
                     if (codeText != null) {

@@ -9,6 +9,7 @@ import java.util.regex.Pattern;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the stream line by line on its own thread and passes each line to the dispatcher.
@@ -17,8 +18,8 @@ public final class LineReaderThread extends Thread {
   // A UUID, optionally followed by a number of up to three digits.
   public static final Pattern LINE_PATTERN;
   public final InputStream stream;
-  public O3.i lineHandler;
-  public O3.i fallbackHandler;
+  public Lambda lineHandler;
+  public Lambda fallbackHandler;
 
   static {
     // The optional single whitespace and up to three digits after the UUID form group 2.

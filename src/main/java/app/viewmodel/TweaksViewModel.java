@@ -19,6 +19,7 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the app's tweak script in a root shell started from the su command, which the system
@@ -84,7 +85,7 @@ public class TweaksViewModel extends androidx.lifecycle.a_2 {
         return output.code;
     }
 
-    static final class Output extends O3.i implements N3.c_2 {
+    static final class Output extends Lambda implements N3.c_2 {
         final UUID uuid;
         final LogViewModel log;
         final LatchWaiter done = new LatchWaiter(1);

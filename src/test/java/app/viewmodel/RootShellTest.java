@@ -24,10 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 @RunWith(RobolectricTestRunner.class)
 public class RootShellTest {
-    static final class Recorder extends O3.i implements N3.c_2 {
+    static final class Recorder extends Lambda implements N3.c_2 {
         final List<Object> seen = new ArrayList<>();
 
         Recorder() {

@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's SuspendLambda (renamed): a() creates, f() runs the body, j() invokes.
 package H3;
 
-public abstract class i extends O3.i implements F3.d_2 {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class i extends Lambda implements F3.d_2 {
     public final F3.d_2 completion;
 
     public i(int arity, F3.d_2 completion) {
