@@ -13,6 +13,7 @@ import androidx.lifecycle.P_2;
 import app.viewmodel.BackgroundTaskCoroutine;
 import app.viewmodel.TweaksViewModel;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -21,7 +22,7 @@ import kotlin.Unit;
  * BackgroundTaskCoroutine, 2 ShowMinusCoroutine, 3 ShowPlusCoroutine, and any other mode
  * RunActionCoroutine.
  */
-public final class ActionLambda implements N3.a_2 {
+public final class ActionLambda implements Function0 {
    public final int mode;
    public final TweaksViewModel viewModel;
    public final c4.e_2 scope;
@@ -53,7 +54,7 @@ public final class ActionLambda implements N3.a_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       switch(this.mode) {
       case 0: {
          c4.e_2 scope = this.scope;

@@ -7,12 +7,13 @@ import O.a0_2;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs when a command finishes. Every mode first passes false to showLoadingDialog, then launches
  * its own snackbar notice on scope. Mode 0 follows "-m" and mode 1 follows "-p".
  */
-public final class ShowProgressAction implements N3.a_2 {
+public final class ShowProgressAction implements Function0 {
    public final int mode;
    public final c4.e_2 scope;
    public final a0_2 showLoadingDialog;
@@ -28,7 +29,7 @@ public final class ShowProgressAction implements N3.a_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       switch(this.mode) {
       case 0: {
          // The flag is cleared before the notice is launched, so the dialog state changes even if

@@ -381,7 +381,7 @@ public final class DispatchLambda extends Lambda implements N3.c_2 {
                 w_2 target = (w_2) this.receiver;
                 // The call only acts when w_3 is set; the position is read but not used.
                 if (target.w_3) {
-                    target.x.c();
+                    target.x.invoke();
                 }
                 return Unit.INSTANCE;
             }

@@ -56,7 +56,7 @@ public final class ScreenComposables {
         // The action messages go to the snackbar from the first time the actions show.
         if (composer.rememberedValue() == runtime.ComposerDefaults.EMPTY) {
             composer.updateRememberedValue(Boolean.TRUE);
-            new EffectRunner(viewModel, scope, snackbarHostState, 0).c();
+            new EffectRunner(viewModel, scope, snackbarHostState, 0).invoke();
         }
         C0_2.f(() -> {
             Intent send = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, viewModel.text()).setType("text/plain");

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -23,7 +24,7 @@ import kotlin.Unit;
  * Index 0 opens the log route and index 1 the about route. Any other index navigates up, which can
  * restart the task from a deep link.
  */
-public final class DeepLinkBackHandler implements N3.a_2 {
+public final class DeepLinkBackHandler implements Function0 {
 
     public final C_2 navController;
     public final int index;
@@ -34,7 +35,7 @@ public final class DeepLinkBackHandler implements N3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         C_2 navController = this.navController;
         switch (index) {
             case 0:

@@ -17,15 +17,16 @@ import app.feedback.ListSizeLoader;
 import app.viewmodel.LogActionTask;
 import app.viewmodel.LogViewModel;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
  * Which fields hold what depends on kind. Kind 0 holds a LogViewModel, a scope and snackbar state.
  * Kind 1 holds a q_2 view model and two state holders. Kind 2 holds a list state, a scope and
- * entries state. Any kind other than 0 or 1 must use the third layout, or the casts in c() fail.
+ * entries state. Any kind other than 0 or 1 must use the third layout, or the casts in invoke() fail.
  */
-public final class EffectRunner implements N3.a_2 {
+public final class EffectRunner implements Function0 {
     public final Object target;
     public final Object scope;
     public final Object state;
@@ -50,7 +51,7 @@ public final class EffectRunner implements N3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 LogViewModel viewModel = (LogViewModel) target;

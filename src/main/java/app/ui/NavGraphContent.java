@@ -55,7 +55,7 @@ public final class NavGraphContent implements N3.c_2 {
         a0_2 logEntries = this.logViewModel.entries;
         F_2 listState = (F_2) composer.remember(F_2::new);
         lazylist.LazyColumns.lazyColumn(composer, listState, new LogEntriesLambda(logEntries, 1));
-        if ((Boolean) new ClickAction(listState, 2, logEntries).call()) {
+        if ((Boolean) new ClickAction(listState, 2, logEntries).invoke()) {
             material.Surfaces.floatingButton(composer, new EffectRunner(this.scope, listState, logEntries),
                     app.feedback.ComposableSingletons.confirmLambda);
         }

@@ -3,6 +3,7 @@ package app.ui;
 import app.ui.settings.ClickAction;
 import app.ui.settings.SettingsCard;
 import app.ui.settings.ToggleSetting;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -13,7 +14,7 @@ import kotlin.Unit;
  */
 public final class SettingsItemKt {
     public static final void SettingsItem(String title, String subtitle, vector.VectorImage icon, Object modifier, Object entry,
-                                          N3.a_2 onClick, O.p_2 composer, int changed, int defaults) {
+                                          Function0 onClick, O.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         Intrinsics.checkNotNullParameter(icon, "icon");

@@ -19,6 +19,7 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -43,7 +44,7 @@ public class TweaksViewModel extends androidx.lifecycle.a_2 {
      * Runs the script with option and the flag ("on" or "off") in the background, its output going to
      * the log. onDone runs on the main looper once the command ended, whatever its exit code.
      */
-    public final void runCommand(String option, boolean flag, N3.a_2 onDone) {
+    public final void runCommand(String option, boolean flag, Function0 onDone) {
         LatchWaiter ended = new LatchWaiter(1);
         running = ended;
         X3.x_2.r(androidx.lifecycle.P_2.i(this), X3.E_2.b, 0, (scope, completion) -> {
@@ -57,7 +58,7 @@ public class TweaksViewModel extends androidx.lifecycle.a_2 {
                 log.add(e.toString());
             }
             ended.countDown();
-            new Handler(Looper.getMainLooper()).post(onDone::c);
+            new Handler(Looper.getMainLooper()).post(onDone::invoke);
             return Unit.INSTANCE;
         }, 2);
     }

@@ -2,11 +2,13 @@
 // becomes clickable, and a click is a press handed to the press dispatch (DispatchLambda kind 5).
 package foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TapElement implements a0.l_2 {
     private final boolean enabled;
-    private final functions.Thunk onClick;
+    private final Function0 onClick;
 
-    public TapElement(boolean enabled, String label, Object role, functions.Thunk onClick) {
+    public TapElement(boolean enabled, String label, Object role, Function0 onClick) {
         this.enabled = enabled;
         this.onClick = onClick;
     }
@@ -15,7 +17,7 @@ public final class TapElement implements a0.l_2 {
     public void applyTo(runtime.UiNode node) {
         app.warmup.w_2 press = new app.warmup.w_2();
         press.w_3 = enabled;
-        press.x = () -> onClick.call();
+        press.x = () -> onClick.invoke();
         app.graphics.DispatchLambda dispatch = new app.graphics.DispatchLambda(5, press);
         node.onClick = () -> dispatch.k(new g0.c_2(0L));
     }

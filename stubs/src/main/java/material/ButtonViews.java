@@ -2,8 +2,10 @@
 // content is drawn in a row scope.
 package material;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ButtonViews {
-    public static void textButton(functions.Thunk onClick, modifier.UiModifier modifier, boolean enabled, Object shape, Object colors,
+    public static void textButton(Function0 onClick, modifier.UiModifier modifier, boolean enabled, Object shape, Object colors,
                                   Object elevation, Object border, Object padding, composable.ComposableBlock content,
                                   runtime.UiComposer composer, int changed, int defaults) {
         composer.open(new runtime.UiNode("button")).onClick = onClick;

@@ -4,6 +4,7 @@ package material;
 
 import runtime.UiComposer;
 import runtime.UiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class Surfaces {
     public static void scaffold(UiComposer composer, composable.ComposableBlock topBar, composable.ComposableBlock snackbarHost,
@@ -14,7 +15,7 @@ public final class Surfaces {
     }
 
     /** A "dialog" node titled title, clicking it asks to dismiss; text is a String or a BinaryFunction body. */
-    public static void alertDialog(UiComposer composer, functions.Thunk onDismiss, functions.BinaryFunction confirmButton,
+    public static void alertDialog(UiComposer composer, Function0 onDismiss, functions.BinaryFunction confirmButton,
                                    functions.BinaryFunction dismissButton, composable.ComposableBlock icon, String title, Object text) {
         composer.open(new UiNode("dialog", title)).onClick = onDismiss;
         if (icon != null) {
@@ -32,13 +33,13 @@ public final class Surfaces {
         composer.close();
     }
 
-    public static void card(UiComposer composer, functions.Thunk onClick, functions.TernaryFunction content) {
+    public static void card(UiComposer composer, Function0 onClick, functions.TernaryFunction content) {
         composer.open(new UiNode("card")).onClick = onClick;
         content.apply(new layout.ColumnArea(), composer, 0);
         composer.close();
     }
 
-    public static void floatingButton(UiComposer composer, functions.Thunk onClick, composable.ComposableBlock content) {
+    public static void floatingButton(UiComposer composer, Function0 onClick, composable.ComposableBlock content) {
         composer.open(new UiNode("button")).onClick = onClick;
         content.invoke(composer, 0);
         composer.close();

@@ -4,13 +4,14 @@ package runtime;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class UiNode {
     /** Null for the holder of a recompose scope, which prints only its children. */
     public final String kind;
     public String text;
     public Boolean checked;
-    public functions.Thunk onClick;
+    public Function0 onClick;
     public functions.Invokable onCheckedChange;
     /** Set on a scrollable list: scrolls it so that the given index comes first, as a swipe would. */
     public functions.Invokable onScroll;
@@ -36,7 +37,7 @@ public final class UiNode {
         if (onCheckedChange != null) {
             onCheckedChange.invoke(!checked);
         } else {
-            onClick.call();
+            onClick.invoke();
         }
     }
 

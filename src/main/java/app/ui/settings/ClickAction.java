@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -16,7 +17,7 @@ import kotlin.Unit;
  * One thunk class for three actions chosen by variant: toggle a value in a set, click a settings
  * entry, or test a log list's scroll position.
  */
-public final class ClickAction implements functions.Thunk {
+public final class ClickAction implements Function0 {
 
     public final int variant;
     public final Object key;
@@ -29,7 +30,7 @@ public final class ClickAction implements functions.Thunk {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 String value = (String) this.key;
@@ -48,9 +49,9 @@ public final class ClickAction implements functions.Thunk {
                     ToggleSetting toggle = (ToggleSetting) entry;
                     toggle.onToggle.invoke(!toggle.checked);
                 } else {
-                    functions.Thunk onClick = (functions.Thunk) this.state;
+                    Function0 onClick = (Function0) this.state;
                     if (onClick != null) {
-                        onClick.call();
+                        onClick.invoke();
                     }
                 }
                 return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import common.SettingsStore;
 import app.ui.EffectRunner;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Confirm button of the dialog. Its click handler is an EffectRunner with variant 1 over the
@@ -42,7 +43,7 @@ public final class DialogContent implements functions.BinaryFunction {
                 remembered = new EffectRunner(settings, this.dialogState, this.rootCheckState, 1);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Thunk onClick = (functions.Thunk) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.endGroup(false);
             ButtonViews.textButton(onClick, null, false, null, null, null, null, null, DialogButtonStyles.confirmStyle, composer, 805306368, 510);
         } else {

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import runtime.MutableValueState;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Click thunk that writes a fixed boolean into a state. Variant 0 sets TRUE and every other
  * variant sets FALSE.
  */
-public final class DialogStateSetter implements functions.Thunk {
+public final class DialogStateSetter implements Function0 {
 
     public final int variant;
     public final MutableValueState state;
@@ -19,7 +20,7 @@ public final class DialogStateSetter implements functions.Thunk {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 MutableValueState showDialog = this.state;

@@ -32,6 +32,7 @@ import app.ui.SnackbarActionHandler;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -98,7 +99,7 @@ public final class SelectableList implements functions.BinaryFunction {
                     rememberedClick = new ClickAction(value, 0, selectedState);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                functions.Thunk toggleAction = (functions.Thunk) rememberedClick;
+                Function0 toggleAction = (Function0) rememberedClick;
                 composer.endGroup(false);
                 // The tap handler sits on the whole full-width row, so tapping the label toggles
                 // the value just as the checkbox does.

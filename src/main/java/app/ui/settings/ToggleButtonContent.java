@@ -8,6 +8,7 @@ import runtime.UiComposer;
 import app.feedback.ComposableSingletons;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Text buttons whose click writes FALSE into the state. Variant 0 uses the cancel label and any
@@ -38,7 +39,7 @@ public final class ToggleButtonContent implements functions.BinaryFunction {
                         cancelRemembered = new DialogStateSetter(this.state, 2);
                         cancelComposer.updateRememberedValue(cancelRemembered);
                     }
-                    functions.Thunk cancelClick = (functions.Thunk) cancelRemembered;
+                    Function0 cancelClick = (Function0) cancelRemembered;
                     cancelComposer.endGroup(false);
                     ButtonViews.textButton(cancelClick, null, false, null, null, null, null, null, DialogButtonStyles.cancelStyle, cancelComposer, 805306374, 510);
                 } else {
@@ -55,7 +56,7 @@ public final class ToggleButtonContent implements functions.BinaryFunction {
                         dismissRemembered = new DialogStateSetter(this.state, 4);
                         dismissComposer.updateRememberedValue(dismissRemembered);
                     }
-                    functions.Thunk dismissClick = (functions.Thunk) dismissRemembered;
+                    Function0 dismissClick = (Function0) dismissRemembered;
                     dismissComposer.endGroup(false);
                     ButtonViews.textButton(dismissClick, null, false, null, null, null, null, null, ComposableSingletons.emptyStateLambda, dismissComposer, 805306374, 510);
                 } else {
