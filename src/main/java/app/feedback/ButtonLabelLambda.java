@@ -8,6 +8,7 @@ import L.y1_2;
 
 import z.O_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -15,7 +16,7 @@ import kotlin.Unit;
  * One class backs three label lambdas. HEADER_TEXT is mode 0, SECTION_TITLE is mode 1, and
  * BUTTON_LABEL is mode 2. Every mode other than 0 and 1 takes the default branch.
  */
-public final class ButtonLabelLambda implements N3.f_2 {
+public final class ButtonLabelLambda implements Function3 {
    public static final ButtonLabelLambda HEADER_TEXT = new ButtonLabelLambda(0);
    public static final ButtonLabelLambda SECTION_TITLE = new ButtonLabelLambda(1);
    public static final ButtonLabelLambda BUTTON_LABEL = new ButtonLabelLambda(2);
@@ -26,7 +27,7 @@ public final class ButtonLabelLambda implements N3.f_2 {
    }
 
    @Override
-   public final Object h(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       // Each mode fixes the receiver type. Modes 0 and 1 cast it to A.c_2 and the default casts it
       // to O_2. A mismatch throws ClassCastException.
       switch(this.mode) {

@@ -10,6 +10,7 @@ import app.ui.SettingsItemKt;
 import app.ui.settings.ToggleSetting;
 import app.viewmodel.TweaksViewModel;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -17,7 +18,7 @@ import kotlin.Unit;
  * The focused-app optimizer item: a switch showing the state's value, switched through ToggleLambda.
  * Tapping the card flips the switch too.
  */
-public final class FocusedOptimizerItem implements N3.f_2 {
+public final class FocusedOptimizerItem implements Function3 {
    public final a0_2 focusedOptimizerState;
    public final c4.e_2 scope;
    public final TweaksViewModel viewModel;
@@ -36,7 +37,7 @@ public final class FocusedOptimizerItem implements N3.f_2 {
    }
 
    @Override
-   public final Object h(Object item, Object composerArg, Object flags) {
+   public final Object invoke(Object item, Object composerArg, Object flags) {
       A.c_2 itemScope = (A.c_2) item;
       O.p_2 composer = (O.p_2) composerArg;
       int valueChanged = ((Number) flags).intValue();

@@ -9,6 +9,7 @@ import android.content.Context;
 import app.ui.SettingsItemKt;
 import app.viewmodel.TweaksViewModel;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -16,7 +17,7 @@ import kotlin.Unit;
  * Mode picks the title, subtitle, icon and click action. Modes 0, 1 and 2 click through to
  * ActionLambda modes 0, 2 and 3, and every other mode to ActionLambda mode 4.
  */
-public final class ItemLambda implements N3.f_2 {
+public final class ItemLambda implements Function3 {
    public final int mode;
    public final TweaksViewModel viewModel;
    public final a0_2 showLoadingDialog;
@@ -35,7 +36,7 @@ public final class ItemLambda implements N3.f_2 {
    }
 
    @Override
-   public final Object h(Object item, Object composerArg, Object flags) {
+   public final Object invoke(Object item, Object composerArg, Object flags) {
       switch(this.mode) {
       case 0: {
          A.c_2 itemScope = (A.c_2)item;

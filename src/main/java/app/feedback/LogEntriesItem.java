@@ -18,13 +18,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for one log entry: the entry's message, then a separator unless the entry equals the
  * value CollectionsKt.lastOrNull returns for the list held in entriesState.
  */
-public final class LogEntriesItem extends Lambda implements N3.g_2 {
+public final class LogEntriesItem extends Lambda implements Function4 {
    public final List entries;
    public final a0_2 entriesState;
 
@@ -35,7 +36,7 @@ public final class LogEntriesItem extends Lambda implements N3.g_2 {
    }
 
    @Override
-   public final Object g(Object scope, Object position, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object position, Object composerArg, Object changedArg) {
       A.c_2 items = (A.c_2)scope;
       int index = ((Number)position).intValue();
       O.p_2 composer = (O.p_2)composerArg;

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -19,7 +20,7 @@ import kotlin.Unit;
  * The selected-tweaks item: a multi-select preference over the tweaks, saved through a SettingsStore
  * that also updates selectedTweaks.
  */
-public final class SelectedTweaksItem implements N3.f_2 {
+public final class SelectedTweaksItem implements Function3 {
    public final a0_2 selectedTweaks;
    public final TweaksViewModel viewModel;
 
@@ -29,7 +30,7 @@ public final class SelectedTweaksItem implements N3.f_2 {
    }
 
    @Override
-   public final Object h(Object item, Object composerArg, Object flags) {
+   public final Object invoke(Object item, Object composerArg, Object flags) {
       A.c_2 itemScope = (A.c_2) item;
       O.p_2 composer = (O.p_2) composerArg;
       int valueChanged = ((Number) flags).intValue();

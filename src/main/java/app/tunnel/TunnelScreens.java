@@ -20,6 +20,7 @@ import common.SettingsStore;
 import runtime.MutableValueState;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -63,7 +64,7 @@ public final class TunnelScreens {
         lazylist.LazyColumns.lazyColumn(composer, (A.F_2) listState, content);
         if ((Boolean) loading.getValue()) {
             ActionLambda inBackground = new ActionLambda(snackbarHostState, loading, context, scope, viewModel);
-            W.a_2 label = new W.a_2(1712931745, (N3.f_2) (row, labelComposer, changed) -> {
+            W.a_2 label = new W.a_2(1712931745, (Function3) (row, labelComposer, changed) -> {
                 o1_2.b(Q3.a_2.Y(crash.R.string.loading_background, (O.p_2) labelComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, (O.p_2) labelComposer, 0, 0, 131070);
                 return Unit.INSTANCE;

@@ -15,6 +15,7 @@ import app.ui.settings.ClickAction;
 import app.viewmodel.LogViewModel;
 import app.viewmodel.TunnelViewModel;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -38,11 +39,11 @@ public final class NavGraphContent implements N3.c_2 {
     public final Object k(Object obj) {
         z_2 navGraph = (z_2) obj;
         Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
-        navGraph.add(new w_2("home", new W.a_2(-1064396404, (N3.g_2) (animatedScope, entry, composer, changed) -> {
+        navGraph.add(new w_2("home", new W.a_2(-1064396404, (Function4) (animatedScope, entry, composer, changed) -> {
             TunnelScreens.tunnelScreen(viewModel, snackbarHostState, this.scope, (O.p_2) composer, 0);
             return Unit.INSTANCE;
         }, true)));
-        navGraph.add(new w_2("log", new W.a_2(1470617953, (N3.g_2) (animatedScope, entry, composer, changed) -> {
+        navGraph.add(new w_2("log", new W.a_2(1470617953, (Function4) (animatedScope, entry, composer, changed) -> {
             logScreen((O.p_2) composer);
             return Unit.INSTANCE;
         }, true)));

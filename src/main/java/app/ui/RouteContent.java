@@ -1,14 +1,15 @@
 package app.ui;
 
 import app.content.RouteScreen;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class RouteContent implements N3.g_2 {
+public final class RouteContent implements Function4 {
     public static final RouteContent INSTANCE = new RouteContent();
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         u.g_2 composable = (u.g_2) obj;
         L1.h_2 navBackStackEntry = (L1.h_2) obj2;
         O.p_2 composer = (O.p_2) obj3;

@@ -4,6 +4,7 @@ import app.ui.settings.ClickAction;
 import app.ui.settings.SettingsCard;
 import app.ui.settings.ToggleSetting;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -26,8 +27,8 @@ public final class SettingsItemKt {
         ClickAction click = new ClickAction(entry, 1, onClick);
         if (entry instanceof ToggleSetting) {
             ToggleSetting toggle = (ToggleSetting) entry;
-            material.Surfaces.card(composer, click, (N3.f_2) (scope, cardComposer, flags) -> {
-                card.apply(scope, cardComposer, flags);
+            material.Surfaces.card(composer, click, (Function3) (scope, cardComposer, flags) -> {
+                card.invoke(scope, cardComposer, flags);
                 material.CheckboxViews.switchView(toggle.checked, toggle.onToggle, (O.p_2) cardComposer);
                 return Unit.INSTANCE;
             });

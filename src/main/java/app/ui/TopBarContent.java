@@ -11,6 +11,7 @@ import app.viewmodel.TunnelViewModel;
 import z.I;
 import z.O_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -18,7 +19,7 @@ import kotlin.Unit;
  * Index 0 draws the top bar actions for a route String. Index 1 lays out the nav host inside
  * scaffold padding, with route holding a TunnelViewModel.
  */
-public final class TopBarContent implements N3.f_2 {
+public final class TopBarContent implements Function3 {
     public final int index;
     public final C_2 navController;
     public final Object route;
@@ -45,7 +46,7 @@ public final class TopBarContent implements N3.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object changedFlags) {
+    public final Object invoke(Object obj, Object obj2, Object changedFlags) {
         switch (this.index) {
             case 0: {
                 O_2 TopAppBar = (O_2) obj;

@@ -5,6 +5,8 @@ package composable;
 
 import runtime.UiComposer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public class ComposableBlock {
     public final int key;
@@ -28,7 +30,7 @@ public class ComposableBlock {
     public Object invoke(Object receiver, Object composer, int changed) {
         UiComposer c = (UiComposer) composer;
         c.startRestartGroup(key);
-        ((functions.TernaryFunction) block).apply(receiver, c, changed);
+        ((Function3) block).invoke(receiver, c, changed);
         c.endRestartGroup().updateScope((next, flags) -> invoke(receiver, next, changed));
         return Unit.INSTANCE;
     }
@@ -36,7 +38,7 @@ public class ComposableBlock {
     public Object invoke(Object first, Object second, Object composer, int changed) {
         UiComposer c = (UiComposer) composer;
         c.startRestartGroup(key);
-        ((N3.g_2) block).g(first, second, c, changed);
+        ((Function4) block).invoke(first, second, c, changed);
         c.endRestartGroup().updateScope((next, flags) -> invoke(first, second, next, changed));
         return Unit.INSTANCE;
     }

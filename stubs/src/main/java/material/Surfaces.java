@@ -5,6 +5,7 @@ package material;
 import runtime.UiComposer;
 import runtime.UiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class Surfaces {
     public static void scaffold(UiComposer composer, composable.ComposableBlock topBar, composable.ComposableBlock snackbarHost,
@@ -33,9 +34,9 @@ public final class Surfaces {
         composer.close();
     }
 
-    public static void card(UiComposer composer, Function0 onClick, functions.TernaryFunction content) {
+    public static void card(UiComposer composer, Function0 onClick, Function3 content) {
         composer.open(new UiNode("card")).onClick = onClick;
-        content.apply(new layout.ColumnArea(), composer, 0);
+        content.invoke(new layout.ColumnArea(), composer, 0);
         composer.close();
     }
 

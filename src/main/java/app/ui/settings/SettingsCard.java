@@ -24,6 +24,7 @@ import layout.SpacingDefaults;
 
 import node.NodeFactory;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -31,7 +32,7 @@ import kotlin.Unit;
  * Card body: a leading icon, a column with title and subtitle, and a trailing icon, all in one
  * vertically centred row.
  */
-public final class SettingsCard implements functions.TernaryFunction {
+public final class SettingsCard implements Function3 {
     public final vector.VectorImage icon;
     public final String title;
     public final String subtitle;
@@ -43,7 +44,7 @@ public final class SettingsCard implements functions.TernaryFunction {
     }
 
     @Override
-    public final Object apply(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ColumnArea cardScope = (ColumnArea) scope;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -6,6 +6,7 @@ import material.Labels;
 
 import runtime.UiComposer;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * Label content for dialog text buttons. Variant 0 draws the confirm label and any other value
  * draws the cancel label.
  */
-public final class TextButtonContent implements functions.TernaryFunction {
+public final class TextButtonContent implements Function3 {
     public static final TextButtonContent CONFIRM = new TextButtonContent(0);
     public static final TextButtonContent CANCEL = new TextButtonContent(1);
 
@@ -24,7 +25,7 @@ public final class TextButtonContent implements functions.TernaryFunction {
     }
 
     @Override
-    public final Object apply(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 RowArea confirmScope = (RowArea) scope;
