@@ -6,10 +6,11 @@ import O.a0_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class LogEntriesLambda implements N3.c_2 {
+public final class LogEntriesLambda implements Function1 {
    public final int mode;
    public final a0_2 logEntriesState;
 
@@ -19,7 +20,7 @@ public final class LogEntriesLambda implements N3.c_2 {
    }
 
    @Override
-   public final Object k(Object value) {
+   public final Object invoke(Object value) {
       // Mode 0 takes a Boolean, and every other mode takes the A.i receiver.
       switch(this.mode) {
       case 0:

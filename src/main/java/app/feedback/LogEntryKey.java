@@ -1,11 +1,13 @@
 package app.feedback;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A log row's key. Entries compare by identity, so the key is the entry's identity too.
  */
-public final class LogEntryKey implements N3.c_2 {
+public final class LogEntryKey implements Function1 {
    @Override
-   public final Object k(Object entry) {
+   public final Object invoke(Object entry) {
       return System.identityHashCode(entry);
    }
 }

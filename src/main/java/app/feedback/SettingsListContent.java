@@ -8,10 +8,11 @@ import android.content.Context;
 
 import app.viewmodel.TweaksViewModel;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class SettingsListContent implements N3.c_2 {
+public final class SettingsListContent implements Function1 {
    public final c4.e_2 scope;
    public final TweaksViewModel viewModel;
    public final a0_2 showLoadingDialog;
@@ -37,7 +38,7 @@ public final class SettingsListContent implements N3.c_2 {
    }
 
    @Override
-   public final Object k(Object receiver) {
+   public final Object invoke(Object receiver) {
       A.i lazyColumn = (A.i)receiver;
       c4.e_2 scope = this.scope;
       TweaksViewModel viewModel = this.viewModel;

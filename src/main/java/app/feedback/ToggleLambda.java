@@ -8,6 +8,7 @@ import android.content.Context;
 
 import app.viewmodel.TweaksViewModel;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -15,7 +16,7 @@ import kotlin.Unit;
  * Switch handler that launches DelayedLaunchAction on scope with the new value. Its constructor
  * takes its arguments in a different order from its fields.
  */
-public final class ToggleLambda implements N3.c_2 {
+public final class ToggleLambda implements Function1 {
    public final c4.e_2 scope;
    public final TweaksViewModel viewModel;
    public final a0_2 showLoadingDialog;
@@ -31,7 +32,7 @@ public final class ToggleLambda implements N3.c_2 {
    }
 
    @Override
-   public final Object k(Object value) {
+   public final Object invoke(Object value) {
       // The value is unboxed, so a null value throws NullPointerException before any check runs.
       boolean enabled = (Boolean)value;
       c4.e_2 scope = this.scope;

@@ -52,6 +52,7 @@ import x.n0_2;
 
 import z0.a0_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
@@ -62,7 +63,7 @@ import kotlin.ranges.RangesKt;
  * anew in each case, so a mismatched kind and receiver fails with ClassCastException. Any kind
  * without its own case runs the default branch.
  */
-public final class DispatchLambda extends Lambda implements N3.c_2 {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object receiver;
 
@@ -72,8 +73,8 @@ public final class DispatchLambda extends Lambda implements N3.c_2 {
         this.receiver = receiver;
     }
 
-    @Override // N3.c_2
-    public final Object k(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 // Marker lines (UUID with an optional number) go to the marker handler, all others to the line handler.
@@ -100,9 +101,9 @@ public final class DispatchLambda extends Lambda implements N3.c_2 {
                         // ends in 256.
                         marker = new UuidMarker(uuid, 256);
                     }
-                    ((N3.c_2) markerHandler).k(marker);
+                    ((Function1) markerHandler).invoke(marker);
                 } else {
-                    ((N3.c_2) thread.lineHandler).k(line);
+                    ((Function1) thread.lineHandler).invoke(line);
                 }
                 return Unit.INSTANCE;
             }

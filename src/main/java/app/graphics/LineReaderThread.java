@@ -47,7 +47,7 @@ public final class LineReaderThread extends Thread {
     try {
       Iterator iterator = TextStreamsKt.lineSequence(reader).iterator();
       while (iterator.hasNext()) {
-        handler.k(iterator.next());
+        handler.invoke(iterator.next());
       }
     } catch (Throwable throwable) {
       // A failure from reading or a handler is rethrown after closeFinally receives the reader and that

@@ -15,6 +15,7 @@ import app.ui.settings.ClickAction;
 import app.viewmodel.LogViewModel;
 import app.viewmodel.TunnelViewModel;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ import kotlin.Unit;
 /**
  * The nav host's routes: home (the tweaks), log and about, home first.
  */
-public final class NavGraphContent implements N3.c_2 {
+public final class NavGraphContent implements Function1 {
     public final TunnelViewModel viewModel;
     public final W0_2 snackbarHostState;
     public final c4.e_2 scope;
@@ -36,7 +37,7 @@ public final class NavGraphContent implements N3.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         z_2 navGraph = (z_2) obj;
         Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
         navGraph.add(new w_2("home", new W.a_2(-1064396404, (Function4) (animatedScope, entry, composer, changed) -> {

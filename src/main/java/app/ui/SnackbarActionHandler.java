@@ -9,15 +9,16 @@ import X3.x_2;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * At index 0, scope is a c4.e_2 and state a W0_2, and each String passed to k launches a
+ * At index 0, scope is a c4.e_2 and state a W0_2, and each String passed to invoke launches a
  * ShowSnackbarTask. At other indices, scope is the checkbox value String and state holds the
  * selected set.
  */
-public final class SnackbarActionHandler implements N3.c_2 {
+public final class SnackbarActionHandler implements Function1 {
     public final Object scope;
     public final int index;
     public final Object state;
@@ -29,7 +30,7 @@ public final class SnackbarActionHandler implements N3.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (index) {
             case 0: {
                 String message = (String) obj;

@@ -1,6 +1,7 @@
 package app.viewmodel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands each action message the log view model queues to onMessage, in order, waiting for the next
@@ -8,9 +9,9 @@ import kotlin.Unit;
  */
 public final class LogActionTask extends H3.i implements N3.e_2 {
     public final LogViewModel viewModel;
-    public final N3.c_2 onMessage;
+    public final Function1 onMessage;
 
-    public LogActionTask(LogViewModel viewModel, N3.c_2 onMessage, F3.d_2 completion) {
+    public LogActionTask(LogViewModel viewModel, Function1 onMessage, F3.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.onMessage = onMessage;
@@ -26,7 +27,7 @@ public final class LogActionTask extends H3.i implements N3.e_2 {
         A2.a_2.I(result);
         try {
             while (true) {
-                this.onMessage.k(this.viewModel.actions.take());
+                this.onMessage.invoke(this.viewModel.actions.take());
             }
         } catch (InterruptedException e) {
             return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import android.os.Looper;
 import java.io.IOException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Asks the root shell whether root is available and hands the Boolean to onResult on the main
@@ -13,9 +14,9 @@ import kotlin.Unit;
  * that can't start or ends early gives false.
  */
 public final class StatusCheckCoroutine extends H3.i implements N3.e_2 {
-    public final N3.c_2 onResult;
+    public final Function1 onResult;
 
-    public StatusCheckCoroutine(N3.c_2 onResult, F3.d_2 completion) {
+    public StatusCheckCoroutine(Function1 onResult, F3.d_2 completion) {
         super(2, completion);
         this.onResult = onResult;
     }
@@ -35,7 +36,7 @@ public final class StatusCheckCoroutine extends H3.i implements N3.e_2 {
             available = false;
         }
         Boolean answer = available;
-        new Handler(Looper.getMainLooper()).post(() -> this.onResult.k(answer));
+        new Handler(Looper.getMainLooper()).post(() -> this.onResult.invoke(answer));
         return Unit.INSTANCE;
     }
 

@@ -20,6 +20,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -86,7 +87,7 @@ public class TweaksViewModel extends androidx.lifecycle.a_2 {
         return output.code;
     }
 
-    static final class Output extends Lambda implements N3.c_2 {
+    static final class Output extends Lambda implements Function1 {
         final UUID uuid;
         final LogViewModel log;
         final LatchWaiter done = new LatchWaiter(1);
@@ -98,8 +99,8 @@ public class TweaksViewModel extends androidx.lifecycle.a_2 {
             this.log = log;
         }
 
-        @Override // N3.c_2
-        public final Object k(Object value) {
+        @Override // Function1
+        public final Object invoke(Object value) {
             if (value instanceof UuidMarker) {
                 // Only this command's marker ends it.
                 UuidMarker marker = (UuidMarker) value;

@@ -12,20 +12,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import kotlin.jvm.functions.Function1;
+
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DispatchLambdaTest {
     private static final h0.M_2 RED = new h0.M_2(h0.G_2.c(0xFFFF0000L));
 
     private static Object run(int kind, Object receiver, Object arg) {
-        return new DispatchLambda(kind, receiver).k(arg);
+        return new DispatchLambda(kind, receiver).invoke(arg);
     }
 
-    private static N3.c_2 border(float width, w.t_2.Shape shape, float w, float h, float d) {
+    private static Function1 border(float width, w.t_2.Shape shape, float w, float h, float d) {
         return border(new w.t_2(width, RED, shape), w, h, d);
     }
 
-    private static N3.c_2 border(w.t_2 node, float w, float h, float density) {
+    private static Function1 border(w.t_2 node, float w, float h, float density) {
         return ((A1.a_2) run(4, node, new e0.c_2(Q3.a_2.k(w, h), S0.j.Ltr, density))).a;
     }
 
@@ -83,7 +85,7 @@ public class DispatchLambdaTest {
         j0.b_2 scope = new j0.b_2();
         scope.d.c = new h0.c_2();
         ((h0.c_2) scope.d.c).a = new Canvas(target);
-        first.k(scope);
+        first.invoke(scope);
         assertEquals(Color.RED, target.getPixel(1, 25));
         assertEquals(0, target.getPixel(3, 25));
     }
@@ -108,7 +110,7 @@ public class DispatchLambdaTest {
 
     @Test
     public void runsTheListLayoutAndFocusKinds() {
-        assertNull(new o3.j(7, java.util.List.of("a")).k(0));
+        assertNull(new o3.j(7, java.util.List.of("a")).invoke(0));
         x.f0_2 node = new x.f0_2();
         x0.p_2 at = new x0.p_2(Q3.a_2.k(5, 7));
         run(8, node, at);

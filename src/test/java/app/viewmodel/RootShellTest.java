@@ -24,11 +24,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 @RunWith(RobolectricTestRunner.class)
 public class RootShellTest {
-    static final class Recorder extends Lambda implements N3.c_2 {
+    static final class Recorder extends Lambda implements Function1 {
         final List<Object> seen = new ArrayList<>();
 
         Recorder() {
@@ -36,7 +37,7 @@ public class RootShellTest {
         }
 
         @Override
-        public Object k(Object value) {
+        public Object invoke(Object value) {
             seen.add(value instanceof UuidMarker
                     ? ((UuidMarker) value).uuid + "=" + ((UuidMarker) value).code : value);
             return Unit.INSTANCE;

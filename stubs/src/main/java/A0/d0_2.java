@@ -4,8 +4,9 @@ package A0;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class d0_2 implements N3.c_2 {
+public final class d0_2 implements Function1 {
     private final Object a;
     private final int kind;
     private final Object b;
@@ -17,9 +18,9 @@ public final class d0_2 implements N3.c_2 {
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invoke(Object value) {
         if (kind == 27) {
-            return ((N3.c_2) a).k(((List) b).get((Integer) value));
+            return ((Function1) a).invoke(((List) b).get((Integer) value));
         }
         h0.j path = kind == 24 ? ((h0.B_2) a).a : (h0.j) a;
         j0.d_2.m0((j0.d_2) value, path, (h0.M_2) b, 0.0f, null, 60);

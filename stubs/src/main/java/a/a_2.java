@@ -1,14 +1,16 @@
 // Stand-in for two renamed Compose top-level helpers: c NavHost, U painterResource.
 package a;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     /** NavHost: builds the graph once (the first route added is the start) and shows the current entry. */
     public static void c(L1.C_2 navController, a0.l_2 modifier, Object startDestination, Object alignment, Object route,
-                         Object enter, Object exit, Object popEnter, Object popExit, N3.c_2 builder, O.p_2 composer,
+                         Object enter, Object exit, Object popEnter, Object popExit, Function1 builder, O.p_2 composer,
                          int changed, int defaults) {
         if (navController.h() == null) {
             L1.z_2 graph = new L1.z_2(null);
-            builder.k(graph);
+            builder.invoke(graph);
             navController.setGraph(graph);
         }
         navController.route.getValue();

@@ -2,6 +2,8 @@
 // a(block) the draw result running block.
 package e0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class c_2 implements S0.b_2 {
     public final j0.a_2 d = new j0.a_2();
     private final float density;
@@ -18,7 +20,7 @@ public final class c_2 implements S0.b_2 {
         return density;
     }
 
-    public A1.a_2 a(N3.c_2 block) {
+    public A1.a_2 a(Function1 block) {
         return new A1.a_2(block);
     }
 }

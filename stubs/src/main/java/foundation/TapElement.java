@@ -19,6 +19,6 @@ public final class TapElement implements a0.l_2 {
         press.w_3 = enabled;
         press.x = () -> onClick.invoke();
         app.graphics.DispatchLambda dispatch = new app.graphics.DispatchLambda(5, press);
-        node.onClick = () -> dispatch.k(new g0.c_2(0L));
+        node.onClick = () -> dispatch.invoke(new g0.c_2(0L));
     }
 }

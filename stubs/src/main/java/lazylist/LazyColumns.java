@@ -4,9 +4,10 @@ package lazylist;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyColumns {
-    public static void lazyColumn(runtime.UiComposer composer, A.F_2 state, functions.Invokable content) {
+    public static void lazyColumn(runtime.UiComposer composer, A.F_2 state, Function1 content) {
         A.i scope = new A.i();
         content.invoke(scope);
         int total = scope.items.size();

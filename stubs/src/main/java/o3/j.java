@@ -2,7 +2,9 @@
 // content type).
 package o3;
 
-public final class j implements N3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class j implements Function1 {
     private final int kind;
     private final Object receiver;
 
@@ -12,7 +14,7 @@ public final class j implements N3.c_2 {
     }
 
     @Override
-    public Object k(Object value) {
-        return new app.graphics.DispatchLambda(kind, receiver).k(value);
+    public Object invoke(Object value) {
+        return new app.graphics.DispatchLambda(kind, receiver).invoke(value);
     }
 }

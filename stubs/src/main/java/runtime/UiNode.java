@@ -5,6 +5,7 @@ package runtime;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class UiNode {
     /** Null for the holder of a recompose scope, which prints only its children. */
@@ -12,9 +13,9 @@ public final class UiNode {
     public String text;
     public Boolean checked;
     public Function0 onClick;
-    public functions.Invokable onCheckedChange;
+    public Function1 onCheckedChange;
     /** Set on a scrollable list: scrolls it so that the given index comes first, as a swipe would. */
-    public functions.Invokable onScroll;
+    public Function1 onScroll;
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
 

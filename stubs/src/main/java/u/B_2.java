@@ -2,8 +2,9 @@
 package u;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class B_2 implements N3.c_2 {
+public final class B_2 implements Function1 {
     public final h0.M_2 brush;
     public final long offset;
     public final long size;
@@ -17,7 +18,7 @@ public final class B_2 implements N3.c_2 {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         j0.d_2.rect(scope, brush, offset, size, style);
         return Unit.INSTANCE;
     }

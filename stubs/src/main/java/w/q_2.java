@@ -3,12 +3,13 @@
 package w;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class q_2 implements N3.c_2 {
+public final class q_2 implements Function1 {
     public static final q_2 f = new q_2();
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         return Unit.INSTANCE;
     }
 }

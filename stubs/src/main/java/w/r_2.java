@@ -3,9 +3,10 @@
 package w;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
-public final class r_2 implements N3.c_2 {
+public final class r_2 implements Function1 {
     public final g0.d_2 bounds;
     public final Ref.ObjectRef image;
     public final long imageSize;
@@ -19,7 +20,7 @@ public final class r_2 implements N3.c_2 {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         j0.d_2.image(scope, (h0.g_2) image.element, bounds.a, bounds.b, filter);
         return Unit.INSTANCE;
     }

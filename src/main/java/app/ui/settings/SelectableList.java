@@ -33,6 +33,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -134,7 +135,7 @@ public final class SelectableList implements functions.BinaryFunction {
                     rememberedCheckedChange = new SnackbarActionHandler(value, 1, selectedState);
                     composer.updateRememberedValue(rememberedCheckedChange);
                 }
-                functions.Invokable onCheckedChange = (functions.Invokable) rememberedCheckedChange;
+                Function1 onCheckedChange = (Function1) rememberedCheckedChange;
                 composer.endGroup(false);
                 CheckboxViews.checkbox(selected, onCheckedChange, null, false, null, null, composer, 0);
                 modifier.UiModifier labelModifier = RowArea.weighted();

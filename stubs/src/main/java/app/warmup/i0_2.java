@@ -13,6 +13,6 @@ public class i0_2 {
 
     /** Scrolls by delta pixels; returns the delta consumed. */
     public float scroll(float delta) {
-        return (Float) new app.graphics.DispatchLambda(6, this).k(delta);
+        return (Float) new app.graphics.DispatchLambda(6, this).invoke(delta);
     }
 }

@@ -3,8 +3,9 @@
 package app.warmup;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class s_2 implements N3.c_2 {
+public final class s_2 implements Function1 {
     public final boolean fill;
     public final h0.M_2 brush;
     public final long cornerRadius;
@@ -26,7 +27,7 @@ public final class s_2 implements N3.c_2 {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         if (fill) {
             j0.d_2.roundRect(scope, brush, 0L, ((j0.b_2) scope).f(), cornerRadius, j0.f_2.b);
         } else {
