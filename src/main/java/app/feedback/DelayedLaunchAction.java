@@ -9,12 +9,13 @@ import android.content.Context;
 import app.viewmodel.TweaksViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the "-f" command for the focused-app optimizer's new value, bracketed by the loading flag.
  * The switch shows the value once the command has ended.
  */
-public final class DelayedLaunchAction extends H3.i implements N3.e_2 {
+public final class DelayedLaunchAction extends H3.i implements Function2 {
    public final TweaksViewModel viewModel;
    public final boolean enabled;
    public final a0_2 showLoadingDialog;
@@ -53,7 +54,7 @@ public final class DelayedLaunchAction extends H3.i implements N3.e_2 {
    }
 
    @Override
-   public final Object j(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       return ((DelayedLaunchAction) this.a((F3.d_2) completion, (X3.w_2) scope)).f(Unit.INSTANCE);
    }
 }

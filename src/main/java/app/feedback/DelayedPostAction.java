@@ -9,11 +9,12 @@ import android.content.Context;
 import app.viewmodel.TweaksViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the "-b" command, bracketed by the loading flag; ShowProgressAction mode 2 follows it.
  */
-public final class DelayedPostAction extends H3.i implements N3.e_2
+public final class DelayedPostAction extends H3.i implements Function2
 {
 	public final TweaksViewModel viewModel;
 	public final a0_2 showLoadingDialog;
@@ -49,7 +50,7 @@ public final class DelayedPostAction extends H3.i implements N3.e_2
 	}
 
 	@Override
-	public final Object j(Object scope, Object completion)
+	public final Object invoke(Object scope, Object completion)
 	{
 		return ((DelayedPostAction) this.a((F3.d_2) completion, (X3.w_2) scope)).f(Unit.INSTANCE);
 	}

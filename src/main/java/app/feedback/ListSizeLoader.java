@@ -7,11 +7,12 @@ import O.a0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scrolls the log list to its last entry.
  */
-public final class ListSizeLoader extends H3.i implements N3.e_2 {
+public final class ListSizeLoader extends H3.i implements Function2 {
    public final F_2 listState;
    public final a0_2 logEntries;
 
@@ -34,7 +35,7 @@ public final class ListSizeLoader extends H3.i implements N3.e_2 {
    }
 
    @Override
-   public final Object j(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       return ((ListSizeLoader) this.a((F3.d_2) completion, (X3.w_2) scope)).f(Unit.INSTANCE);
    }
 }

@@ -10,12 +10,13 @@ import app.viewmodel.StatusCheckCoroutine;
 import app.viewmodel.TweaksViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hands the state to StatusCheckCoroutine through LogEntriesLambda mode 0. That lambda can only
  * ever set the state to TRUE.
  */
-public final class ObserveStateCoroutine extends H3.i implements N3.e_2 {
+public final class ObserveStateCoroutine extends H3.i implements Function2 {
    public final TweaksViewModel viewModel;
    public final a0_2 state;
 
@@ -41,7 +42,7 @@ public final class ObserveStateCoroutine extends H3.i implements N3.e_2 {
    }
 
    @Override
-   public final Object j(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       // Each call builds a fresh instance through a() and runs f on it with the unit value.
       return ((ObserveStateCoroutine) this.a((F3.d_2) completion, (X3.w_2) scope)).f(Unit.INSTANCE);
    }

@@ -16,12 +16,13 @@ import n0.u_2;
 import n0.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One shared instance per icon: VECTOR_ICON is the scroll-to-bottom arrow, RES_ICON the loading
  * dialog's icon from a resource, and BITMAP_ICON the root-check dialog's icon from a bitmap.
  */
-public final class ScrollToBottomIcon implements N3.e_2 {
+public final class ScrollToBottomIcon implements Function2 {
    public static final ScrollToBottomIcon VECTOR_ICON = new ScrollToBottomIcon(0);
    public static final ScrollToBottomIcon RES_ICON = new ScrollToBottomIcon(1);
    public static final ScrollToBottomIcon BITMAP_ICON = new ScrollToBottomIcon(2);
@@ -33,7 +34,7 @@ public final class ScrollToBottomIcon implements N3.e_2 {
    }
 
    @Override
-   public final Object j(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       O.p_2 composer = (O.p_2) composerArg;
       if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
          composer.L();

@@ -9,12 +9,13 @@ import android.content.Context;
 import app.viewmodel.TweaksViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the "-p" command, bracketed by the loading flag. It has the same shape as
  * ShowMinusCoroutine but uses notice mode 1.
  */
-public final class ShowPlusCoroutine extends H3.i implements N3.e_2 {
+public final class ShowPlusCoroutine extends H3.i implements Function2 {
    public final TweaksViewModel viewModel;
    public final a0_2 showLoadingDialog;
    public final c4.e_2 scope;
@@ -50,7 +51,7 @@ public final class ShowPlusCoroutine extends H3.i implements N3.e_2 {
    }
 
    @Override
-   public final Object j(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       return ((ShowPlusCoroutine) this.a((F3.d_2) completion, (X3.w_2) scope)).f(Unit.INSTANCE);
    }
 }

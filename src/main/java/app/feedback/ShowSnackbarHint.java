@@ -5,11 +5,12 @@ import L.W0_2;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the background-task hint in the snackbar.
  */
-public final class ShowSnackbarHint extends H3.i implements N3.e_2 {
+public final class ShowSnackbarHint extends H3.i implements Function2 {
    public final W0_2 snackbarHostState;
    public final Context context;
 
@@ -32,7 +33,7 @@ public final class ShowSnackbarHint extends H3.i implements N3.e_2 {
    }
 
    @Override
-   public final Object j(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       return ((ShowSnackbarHint) this.a((F3.d_2) completion, (X3.w_2) scope)).f(Unit.INSTANCE);
    }
 }

@@ -1,15 +1,14 @@
 package app.theme;
 
-import N3.e_2;
-
 import O.p_2;
 import O.d_2;
 import W.a_2;
 import app.ui.ComposableSingletons;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements e_2 {
+public final class ContentLambda implements Function2 {
     public final boolean dark;
     public final boolean enabled;
     public final int flags;
@@ -27,7 +26,7 @@ public final class ContentLambda implements e_2 {
     }
 
     @Override
-    public final Object j(Object state, Object val) {
+    public final Object invoke(Object state, Object val) {
         p_2 composer = (p_2) state;
         ((Integer) val).intValue();
         a_2 content = ComposableSingletons.content;

@@ -3,8 +3,9 @@ package app.ui;
 import app.content.RouteScreen;
 import app.screens.ScreenComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconActionContent implements N3.e_2 {
+public final class IconActionContent implements Function2 {
     public final int flags;
     public final int index;
 
@@ -14,7 +15,7 @@ public final class IconActionContent implements N3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         O.p_2 composer = (O.p_2) obj;
         ((Integer) obj2).intValue();

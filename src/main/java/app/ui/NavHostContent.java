@@ -4,10 +4,11 @@ import L1.C_2;
 
 import app.screens.ScreenComposables;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class NavHostContent implements N3.e_2 {
+public final class NavHostContent implements Function2 {
     public final C_2 navController;
     public final int flags;
 
@@ -17,7 +18,7 @@ public final class NavHostContent implements N3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         ((Integer) obj2).intValue();
         C_2 navController = this.navController;

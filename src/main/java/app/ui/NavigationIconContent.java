@@ -4,10 +4,11 @@ import L.C0_2;
 
 import L1.C_2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class NavigationIconContent implements N3.e_2 {
+public final class NavigationIconContent implements Function2 {
     public final String route;
     public final C_2 navController;
 
@@ -17,7 +18,7 @@ public final class NavigationIconContent implements N3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.L();

@@ -8,8 +8,9 @@ import L1.C_2;
 import app.viewmodel.LogViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScaffoldContent implements N3.e_2 {
+public final class ScaffoldContent implements Function2 {
     public final String route;
     public final C_2 navController;
     public final W0_2 snackbarHostState;
@@ -27,7 +28,7 @@ public final class ScaffoldContent implements N3.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object obj2) {
+    public final Object invoke(Object composer, Object obj2) {
         O.p_2 p = (O.p_2) composer;
         // obj2 masked with 11 equal to 2, together with x() returning true, calls only L() and
         // builds no bar.

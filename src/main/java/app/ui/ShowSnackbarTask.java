@@ -2,11 +2,12 @@ package app.ui;
 
 import L.W0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows one message in the snackbar.
  */
-public final class ShowSnackbarTask extends H3.i implements N3.e_2 {
+public final class ShowSnackbarTask extends H3.i implements Function2 {
     public final W0_2 snackbarHostState;
     public final String message;
 
@@ -29,7 +30,7 @@ public final class ShowSnackbarTask extends H3.i implements N3.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ShowSnackbarTask) this.a((F3.d_2) completion, (X3.w_2) scope)).f(Unit.INSTANCE);
     }
 }

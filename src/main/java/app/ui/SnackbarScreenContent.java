@@ -7,6 +7,7 @@ import app.tunnel.TunnelScreens;
 import app.viewmodel.LogViewModel;
 import app.viewmodel.TunnelViewModel;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -15,7 +16,7 @@ import kotlin.Unit;
  * tunnel screen and needs a TunnelViewModel. The constructor does not check that owner matches
  * index.
  */
-public final class SnackbarScreenContent implements N3.e_2 {
+public final class SnackbarScreenContent implements Function2 {
     public final int index;
     public final androidx.lifecycle.a_2 owner;
     public final W0_2 snackbarHostState;
@@ -31,7 +32,7 @@ public final class SnackbarScreenContent implements N3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         O.p_2 composer = (O.p_2) obj;
         ((Integer) obj2).getClass();

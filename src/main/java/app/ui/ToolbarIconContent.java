@@ -15,12 +15,13 @@ import n0.u_2;
 import n0.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * One shared instance per toolbar icon. j picks the icon from index, so the seven constants must
+ * One shared instance per toolbar icon. invoke picks the icon from index, so the seven constants must
  * keep indices 0 to 6 in this order to match the switch.
  */
-public final class ToolbarIconContent implements N3.e_2 {
+public final class ToolbarIconContent implements Function2 {
     public static final ToolbarIconContent homeIcon;
     public static final ToolbarIconContent emptyIcon;
     public static final ToolbarIconContent backIcon;
@@ -49,7 +50,7 @@ public final class ToolbarIconContent implements N3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (index) {
             case 0:
                 O.p_2 composer = (O.p_2) obj;

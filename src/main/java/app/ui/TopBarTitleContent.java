@@ -7,12 +7,13 @@ import L.o1_2;
 import app.screens.ScreenComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Index 0 maps a route String in content to a title. Index 1 shows content as text. Any other
  * index passes content on as a W0_2.
  */
-public final class TopBarTitleContent implements N3.e_2 {
+public final class TopBarTitleContent implements Function2 {
     public final int index;
     public final Object content;
 
@@ -22,7 +23,7 @@ public final class TopBarTitleContent implements N3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // In all three branches, obj2 masked with 11 equal to 2 together with x() returning true
         // means only L() is called and no text is drawn.
         switch (index) {

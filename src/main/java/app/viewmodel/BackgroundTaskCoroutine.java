@@ -1,12 +1,13 @@
 package app.viewmodel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the command in flight going on the view model's scope after the loading dialog is left: it
  * waits there until that command has ended.
  */
-public final class BackgroundTaskCoroutine extends H3.i implements N3.e_2 {
+public final class BackgroundTaskCoroutine extends H3.i implements Function2 {
     public final TweaksViewModel viewModel;
 
     public BackgroundTaskCoroutine(TweaksViewModel viewModel, F3.d_2 completion) {
@@ -31,7 +32,7 @@ public final class BackgroundTaskCoroutine extends H3.i implements N3.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((BackgroundTaskCoroutine) this.a((F3.d_2) completion, (X3.w_2) scope)).f(Unit.INSTANCE);
     }
 }

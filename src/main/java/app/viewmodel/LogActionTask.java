@@ -2,12 +2,13 @@ package app.viewmodel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hands each action message the log view model queues to onMessage, in order, waiting for the next
  * one until its thread is interrupted.
  */
-public final class LogActionTask extends H3.i implements N3.e_2 {
+public final class LogActionTask extends H3.i implements Function2 {
     public final LogViewModel viewModel;
     public final Function1 onMessage;
 
@@ -35,7 +36,7 @@ public final class LogActionTask extends H3.i implements N3.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((LogActionTask) this.a((F3.d_2) completion, (X3.w_2) scope)).f(Unit.INSTANCE);
     }
 }

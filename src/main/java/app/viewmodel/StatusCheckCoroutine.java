@@ -7,13 +7,14 @@ import java.io.IOException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Asks the root shell whether root is available and hands the Boolean to onResult on the main
  * looper. Root is available when the su shell starts and runs a command to its end marker; a shell
  * that can't start or ends early gives false.
  */
-public final class StatusCheckCoroutine extends H3.i implements N3.e_2 {
+public final class StatusCheckCoroutine extends H3.i implements Function2 {
     public final Function1 onResult;
 
     public StatusCheckCoroutine(Function1 onResult, F3.d_2 completion) {
@@ -41,7 +42,7 @@ public final class StatusCheckCoroutine extends H3.i implements N3.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((StatusCheckCoroutine) this.a((F3.d_2) completion, (X3.w_2) scope)).f(Unit.INSTANCE);
     }
 }

@@ -86,11 +86,11 @@ public class RootShellTest {
     @Test
     public void rootCheckSaysWhetherTheSuShellRuns() throws Exception {
         List<Object> results = new ArrayList<>();
-        new StatusCheckCoroutine(results::add, null).j(new c4.e_2(), null);
+        new StatusCheckCoroutine(results::add, null).invoke(new c4.e_2(), null);
         String su = System.getProperty("su.command");
         System.setProperty("su.command", "/nonexistent/su");
         try {
-            new StatusCheckCoroutine(results::add, null).j(new c4.e_2(), null);
+            new StatusCheckCoroutine(results::add, null).invoke(new c4.e_2(), null);
         } finally {
             System.setProperty("su.command", su);
         }

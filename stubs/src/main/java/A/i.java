@@ -4,10 +4,11 @@ package A;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class i {
     public final i a = this;
-    public final List<functions.BinaryFunction> items = new ArrayList<>();
+    public final List<Function2> items = new ArrayList<>();
 
     /** Adds size rows; row n composes the interval's content with index n. */
     public void a(int size, m2.m_2 interval) {

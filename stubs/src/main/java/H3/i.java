@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's SuspendLambda (renamed): a() creates, f() runs the body, j() invokes.
+// Stand-in for Kotlin's SuspendLambda (renamed): a() creates, f() runs the body, invoke() invokes.
 package H3;
 
 import kotlin.jvm.internal.Lambda;

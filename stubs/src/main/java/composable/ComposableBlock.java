@@ -5,6 +5,7 @@ package composable;
 
 import runtime.UiComposer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -22,7 +23,7 @@ public class ComposableBlock {
     public Object invoke(Object composer, int changed) {
         UiComposer c = (UiComposer) composer;
         c.startRestartGroup(key);
-        ((functions.BinaryFunction) block).apply(c, changed);
+        ((Function2) block).invoke(c, changed);
         c.endRestartGroup().updateScope((next, flags) -> invoke(next, changed));
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class LazyColumns {
         for (int index = start; index < Math.min(total, start + ListScrollState.VISIBLE); index++) {
             visible.add(index);
             composer.startGroup(index);
-            scope.items.get(index).apply(new A.c_2(), composer);
+            scope.items.get(index).invoke(new A.c_2(), composer);
             composer.endGroup(false);
         }
         composer.close();

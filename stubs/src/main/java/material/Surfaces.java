@@ -5,6 +5,7 @@ package material;
 import runtime.UiComposer;
 import runtime.UiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class Surfaces {
@@ -15,9 +16,9 @@ public final class Surfaces {
         snackbarHost.invoke(composer, 0);
     }
 
-    /** A "dialog" node titled title, clicking it asks to dismiss; text is a String or a BinaryFunction body. */
-    public static void alertDialog(UiComposer composer, Function0 onDismiss, functions.BinaryFunction confirmButton,
-                                   functions.BinaryFunction dismissButton, composable.ComposableBlock icon, String title, Object text) {
+    /** A "dialog" node titled title, clicking it asks to dismiss; text is a String or a Function2 body. */
+    public static void alertDialog(UiComposer composer, Function0 onDismiss, Function2 confirmButton,
+                                   Function2 dismissButton, composable.ComposableBlock icon, String title, Object text) {
         composer.open(new UiNode("dialog", title)).onClick = onDismiss;
         if (icon != null) {
             icon.invoke(composer, 0);
@@ -25,11 +26,11 @@ public final class Surfaces {
         if (text instanceof String) {
             composer.emit(new UiNode("text", (String) text));
         } else {
-            ((functions.BinaryFunction) text).apply(composer, 0);
+            ((Function2) text).invoke(composer, 0);
         }
-        confirmButton.apply(composer, 0);
+        confirmButton.invoke(composer, 0);
         if (dismissButton != null) {
-            dismissButton.apply(composer, 0);
+            dismissButton.invoke(composer, 0);
         }
         composer.close();
     }

@@ -18,6 +18,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function2;
+
 public class UiComposer {
     /** The composer that is composing right now, so that state reads subscribe its scope. */
     static volatile UiComposer composing;
@@ -42,7 +44,7 @@ public class UiComposer {
     }
 
     /** The activity's one entry: composes content and shows the tree as the activity's text. */
-    public static UiComposer setContent(Activity activity, functions.BinaryFunction content) {
+    public static UiComposer setContent(Activity activity, Function2 content) {
         UiComposer composer = new O.p_2(activity);
         BY_ACTIVITY.put(activity, composer);
         composer.view = new TextView(activity);
@@ -51,9 +53,9 @@ public class UiComposer {
         return composer;
     }
 
-    private Object root(functions.BinaryFunction content) {
+    private Object root(Function2 content) {
         startRestartGroup(0);
-        content.apply(this, 1);
+        content.invoke(this, 1);
         endRestartGroup().updateScope((composer, changed) -> root(content));
         return null;
     }
@@ -231,7 +233,7 @@ public class UiComposer {
         replacing = target.holder;
         scope = target.parent;
         locals = target.locals;
-        target.update.apply(this, 0);
+        target.update.invoke(this, 0);
     }
 
     /** A slot group: remembered values by position, and child groups by key and occurrence. */
@@ -266,7 +268,7 @@ public class UiComposer {
         final int ordinal;
         final UiNode holder;
         final LocalValuesMap locals;
-        functions.BinaryFunction update;
+        Function2 update;
         boolean dead;
 
         Scope(UiComposer composer, Scope parent, Group group, int key, int ordinal, UiNode holder, LocalValuesMap locals) {
@@ -279,7 +281,7 @@ public class UiComposer {
             this.locals = locals;
         }
 
-        public void updateScope(functions.BinaryFunction update) {
+        public void updateScope(Function2 update) {
             this.update = update;
         }
 

@@ -11,12 +11,13 @@ import app.ui.EffectRunner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Confirm button of the dialog. Its click handler is an EffectRunner with variant 1 over the
  * settings and both dialog states.
  */
-public final class DialogContent implements functions.BinaryFunction {
+public final class DialogContent implements Function2 {
     public final SettingsStore settings;
     public final MutableValueState dialogState;
     public final MutableValueState rootCheckState;
@@ -28,7 +29,7 @@ public final class DialogContent implements functions.BinaryFunction {
     }
 
     @Override
-    public final Object apply(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         // Skipped only when the change bits masked with 11 equal 2 and the composer is skipping.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.isSkipping()) {

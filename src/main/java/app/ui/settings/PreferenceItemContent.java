@@ -7,6 +7,7 @@ import java.util.Set;
 
 import common.SettingsStore;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * Holds the arguments of one multiSelectPreference call so that the call can be run again with the
  * same values.
  */
-public final class PreferenceItemContent implements functions.BinaryFunction {
+public final class PreferenceItemContent implements Function2 {
     public final String title;
     public final String description;
     public final vector.VectorImage icon;
@@ -36,7 +37,7 @@ public final class PreferenceItemContent implements functions.BinaryFunction {
     }
 
     @Override
-    public final Object apply(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // changedArg is only cast and its value is ignored. The flags passed on come from the
         // captured flags instead.
         UiComposer composer = (UiComposer) composerArg;

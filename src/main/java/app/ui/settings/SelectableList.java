@@ -34,13 +34,14 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scrollable column with one checkbox row per label and value pair. A row is checked when its
  * value is in the selected set.
  */
-public final class SelectableList implements functions.BinaryFunction {
+public final class SelectableList implements Function2 {
     public final ScrollPosition listState;
     public final List labels;
     public final List values;
@@ -54,7 +55,7 @@ public final class SelectableList implements functions.BinaryFunction {
     }
 
     @Override
-    public final Object apply(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.isSkipping()) {
             modifier.UiModifier columnModifier = scroll.ScrollModifiers.verticalScroll(modifier.EmptyModifier.INSTANCE, this.listState);

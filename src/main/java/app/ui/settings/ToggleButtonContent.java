@@ -9,12 +9,13 @@ import app.feedback.ComposableSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text buttons whose click writes FALSE into the state. Variant 0 uses the cancel label and any
  * other value uses ComposableSingletons.emptyStateLambda.
  */
-public final class ToggleButtonContent implements functions.BinaryFunction {
+public final class ToggleButtonContent implements Function2 {
 
     public final int variant;
     public final MutableValueState state;
@@ -25,7 +26,7 @@ public final class ToggleButtonContent implements functions.BinaryFunction {
     }
 
     @Override
-    public final Object apply(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 UiComposer cancelComposer = (UiComposer) composerArg;
