@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
+import crash.R;
+
 /**
  * One class backs three label lambdas. HEADER_TEXT is mode 0, SECTION_TITLE is mode 1, and
  * BUTTON_LABEL is mode 2. Every mode other than 0 and 1 takes the default branch.
@@ -40,7 +42,7 @@ public final class ButtonLabelLambda implements Function3 {
                // Mask 81 covers bits 1, 16 and 64. The text is drawn unless those bits are exactly
                // 16 while x() is true.
                if((valueChanged & 81) != 16 || !composer.x()) {
-                  String text = Q3.a_2.Y(2131820869, composer);
+                  String text = Q3.a_2.Y(R.string.list_header, composer);
                   D_2 textStyle = ((x1_2)composer.k(y1_2.a)).g;
                   o1_2.b(text, androidx.compose.foundation.layout.a_2.f(a0.i.a, 0.0F, 0.0F, 16, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                } else {
@@ -56,7 +58,7 @@ public final class ButtonLabelLambda implements Function3 {
                int valueChanged = ((Number)changedArg).intValue();
                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                if((valueChanged & 81) != 16 || !composer.x()) {
-                  String text = Q3.a_2.Y(2131820852, composer);
+                  String text = Q3.a_2.Y(R.string.section_title, composer);
                   D_2 textStyle = ((x1_2)composer.k(y1_2.a)).g;
                   o1_2.b(text, androidx.compose.foundation.layout.a_2.e(a0.i.a, 0.0F, 16, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                } else {
@@ -72,7 +74,7 @@ public final class ButtonLabelLambda implements Function3 {
                int valueChanged = ((Number)changedArg).intValue();
                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                if((valueChanged & 81) != 16 || !composer.x()) {
-                  String label = Q3.a_2.Y(2131820830, composer);
+                  String label = Q3.a_2.Y(R.string.ok, composer);
                   // Unlike modes 0 and 1, this label passes no modifier and no text style.
                   o1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                } else {

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
+import crash.R;
+
 /**
  * Mode picks the title, subtitle, icon and click action. Modes 0, 1 and 2 click through to
  * ActionLambda modes 0, 2 and 3, and every other mode to ActionLambda mode 4.
@@ -46,12 +48,12 @@ public final class ItemLambda implements Function3 {
          // Mask 81 covers bits 1, 16 and 64. The item is drawn unless those bits are exactly 16
          // while x() is true.
          if((valueChanged & 81) != 16 || !composer.x()) {
-            String title = Q3.a_2.Y(2131820574, composer);
-            String subtitle = Q3.a_2.Y(2131820575, composer);
+            String title = Q3.a_2.Y(R.string.apply_title, composer);
+            String subtitle = Q3.a_2.Y(R.string.apply_subtitle, composer);
             // A new click lambda is built on each pass. It captures the scope, viewModel and state
             // holders as they are now.
             ActionLambda onClick = new ActionLambda(this.scope, this.viewModel, this.showLoadingDialog, this.snackbarHostState, this.context, 0);
-            SettingsItemKt.SettingsItem(title, subtitle, a.a_2.U(2131230908, composer), null, null, onClick, composer, 0, 24);
+            SettingsItemKt.SettingsItem(title, subtitle, a.a_2.U(R.drawable.ic_apply, composer), null, null, onClick, composer, 0, 24);
          } else {
             composer.L();
          }
@@ -64,10 +66,10 @@ public final class ItemLambda implements Function3 {
          int valueChanged = ((Number)flags).intValue();
          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if((valueChanged & 81) != 16 || !composer.x()) {
-            String title = Q3.a_2.Y(2131820732, composer);
-            String subtitle = Q3.a_2.Y(2131820627, composer);
+            String title = Q3.a_2.Y(R.string.minus_title, composer);
+            String subtitle = Q3.a_2.Y(R.string.minus_subtitle, composer);
             ActionLambda onClick = new ActionLambda(this.scope, this.viewModel, this.showLoadingDialog, this.snackbarHostState, this.context, 2);
-            SettingsItemKt.SettingsItem(title, subtitle, a.a_2.U(2131230889, composer), null, null, onClick, composer, 0, 24);
+            SettingsItemKt.SettingsItem(title, subtitle, a.a_2.U(R.drawable.ic_minus, composer), null, null, onClick, composer, 0, 24);
          } else {
             composer.L();
          }
@@ -80,10 +82,10 @@ public final class ItemLambda implements Function3 {
          int valueChanged = ((Number)flags).intValue();
          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if((valueChanged & 81) != 16 || !composer.x()) {
-            String title = Q3.a_2.Y(2131820842, composer);
-            String subtitle = Q3.a_2.Y(2131820573, composer);
+            String title = Q3.a_2.Y(R.string.plus_title, composer);
+            String subtitle = Q3.a_2.Y(R.string.plus_subtitle, composer);
             ActionLambda onClick = new ActionLambda(this.scope, this.viewModel, this.showLoadingDialog, this.snackbarHostState, this.context, 3);
-            SettingsItemKt.SettingsItem(title, subtitle, a.a_2.U(2131230906, composer), null, null, onClick, composer, 0, 24);
+            SettingsItemKt.SettingsItem(title, subtitle, a.a_2.U(R.drawable.ic_plus, composer), null, null, onClick, composer, 0, 24);
          } else {
             composer.L();
          }
@@ -96,11 +98,11 @@ public final class ItemLambda implements Function3 {
          int valueChanged = ((Number)flags).intValue();
          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if((valueChanged & 81) != 16 || !composer.x()) {
-            String title = Q3.a_2.Y(2131820583, composer);
-            String subtitle = Q3.a_2.Y(2131820832, composer);
+            String title = Q3.a_2.Y(R.string.run_title, composer);
+            String subtitle = Q3.a_2.Y(R.string.run_subtitle, composer);
             // ActionLambda mode 4 falls to its default branch, which launches RunActionCoroutine.
             ActionLambda onClick = new ActionLambda(this.scope, this.viewModel, this.showLoadingDialog, this.snackbarHostState, this.context, 4);
-            SettingsItemKt.SettingsItem(title, subtitle, a.a_2.U(2131230875, composer), null, null, onClick, composer, 0, 24);
+            SettingsItemKt.SettingsItem(title, subtitle, a.a_2.U(R.drawable.ic_action_run, composer), null, null, onClick, composer, 0, 24);
          } else {
             composer.L();
          }

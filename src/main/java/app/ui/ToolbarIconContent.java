@@ -17,6 +17,8 @@ import n0.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import crash.R;
+
 /**
  * One shared instance per toolbar icon. invoke picks the icon from index, so the seven constants must
  * keep indices 0 to 6 in this order to match the switch.
@@ -107,7 +109,7 @@ public final class ToolbarIconContent implements Function2 {
                     composer4.L();
                 } else {
                     // Resource icons are looked up on every call; only the back arrow is cached.
-                    w0.b(a.a_2.U(2131230888, composer4), "Log", null, 0L, composer4, 48, 12);
+                    w0.b(a.a_2.U(R.drawable.ic_log, composer4), "Log", null, 0L, composer4, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -115,7 +117,7 @@ public final class ToolbarIconContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.x()) {
                     composer5.L();
                 } else {
-                    w0.b(a.a_2.U(2131230892, composer5), "About", null, 0L, composer5, 48, 12);
+                    w0.b(a.a_2.U(R.drawable.ic_about, composer5), "About", null, 0L, composer5, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -123,7 +125,7 @@ public final class ToolbarIconContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer6.x()) {
                     composer6.L();
                 } else {
-                    w0.b(a.a_2.U(2131230910, composer6), "Share", null, 0L, composer6, 48, 12);
+                    w0.b(a.a_2.U(R.drawable.ic_share, composer6), "Share", null, 0L, composer6, 48, 12);
                 }
                 return Unit.INSTANCE;
             default:
@@ -131,7 +133,7 @@ public final class ToolbarIconContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer7.x()) {
                     composer7.L();
                 } else {
-                    w0.b(a.a_2.U(2131230887, composer7), "Clear", null, 0L, composer7, 48, 12);
+                    w0.b(a.a_2.U(R.drawable.ic_clear, composer7), "Clear", null, 0L, composer7, 48, 12);
                 }
                 return Unit.INSTANCE;
         }

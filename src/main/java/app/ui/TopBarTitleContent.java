@@ -9,6 +9,8 @@ import app.screens.ScreenComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import crash.R;
+
 /**
  * Index 0 maps a route String in content to a title. Index 1 shows content as text. Any other
  * index passes content on as a W0_2.
@@ -45,46 +47,46 @@ public final class TopBarTitleContent implements Function2 {
                                     // Every path opens exactly one Q group, and the p(false) after
                                     // the switch closes it. A new branch must keep that pairing.
                                     composer.Q(-535204733);
-                                    string = ScreenComposables.stringResource(2131820579, composer);
+                                    string = ScreenComposables.stringResource(R.string.home_title, composer);
                                     break;
                                 }
                                 else {
                                     composer.Q(-535198141);
-                                    string = ScreenComposables.stringResource(2131820579, composer);
+                                    string = ScreenComposables.stringResource(R.string.home_title, composer);
                                     break;
                                 }
                             case 92611469:
                                 if (str.equals("about")) {
                                     composer.Q(-535200288);
-                                    string = ScreenComposables.stringResource(2131820571, composer);
+                                    string = ScreenComposables.stringResource(R.string.about_title, composer);
                                     break;
                                 }
                                 else {
                                     composer.Q(-535198141);
-                                    string = ScreenComposables.stringResource(2131820579, composer);
+                                    string = ScreenComposables.stringResource(R.string.home_title, composer);
                                     break;
                                 }
                             case 107332:
                                 if (str.equals("log")) {
                                     composer.Q(-535202466);
-                                    string = ScreenComposables.stringResource(2131820656, composer);
+                                    string = ScreenComposables.stringResource(R.string.log_title, composer);
                                     break;
                                 }
                                 else {
                                     composer.Q(-535198141);
-                                    string = ScreenComposables.stringResource(2131820579, composer);
+                                    string = ScreenComposables.stringResource(R.string.home_title, composer);
                                     break;
                                 }
                             default:
                                 composer.Q(-535198141);
-                                string = ScreenComposables.stringResource(2131820579, composer);
+                                string = ScreenComposables.stringResource(R.string.home_title, composer);
                                 break;
                         }
                         composer.p(false);
                     } else {
                         // A null route gets the same title and Q key as any unknown route.
                         composer.Q(-535198141);
-                        string = ScreenComposables.stringResource(2131820579, composer);
+                        string = ScreenComposables.stringResource(R.string.home_title, composer);
                         composer.p(false);
                     }
                     o1_2.b(string, null, 0L, 0L, null, null, null,

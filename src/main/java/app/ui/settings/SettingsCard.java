@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
+import crash.R;
+
 /**
  * Card body: a leading icon, a column with title and subtitle, and a trailing icon, all in one
  * vertically centred row.
@@ -111,7 +113,7 @@ public final class SettingsCard implements Function3 {
             // Each endGroup(true) closes one startNode. This one closes the column and must come
             // before the trailing icon, so that the icon becomes a child of the row.
             textComposer.endGroup(true);
-            IconViews.painterIcon(items.SettingEntry.painterResource(2131230884, textComposer), null, null, ((Palette) textComposer.consume(PaletteLocals.LOCAL_PALETTE)).muted, textComposer, 48, 4);
+            IconViews.painterIcon(items.SettingEntry.painterResource(R.drawable.ic_chevron, textComposer), null, null, ((Palette) textComposer.consume(PaletteLocals.LOCAL_PALETTE)).muted, textComposer, 48, 4);
             // Closes the row node. Removing or moving either close breaks the node nesting.
             textComposer.endGroup(true);
         } else {

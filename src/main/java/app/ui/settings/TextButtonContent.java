@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
+import crash.R;
+
 /**
  * Label content for dialog text buttons. Variant 0 draws the confirm label and any other value
  * draws the cancel label.
@@ -36,7 +38,7 @@ public final class TextButtonContent implements Function3 {
                 // The label is skipped only when the change bits masked with 81 equal 16 and the
                 // composer reports that it is skipping. In every other case it is emitted.
                 if ((confirmChanged & 81) != 16 || !confirmComposer.isSkipping()) {
-                    Labels.label(uikit.UiHelpers.stringResource(2131820830, confirmComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, confirmComposer, 0, 0, 131070);
+                    Labels.label(uikit.UiHelpers.stringResource(R.string.ok, confirmComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, confirmComposer, 0, 0, 131070);
                 } else {
                     confirmComposer.skipToGroupEnd();
                 }
@@ -48,7 +50,7 @@ public final class TextButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(cancelScope, "$this$TextButton");
                 // Same skip rule as the confirm branch.
                 if ((cancelChanged & 81) != 16 || !cancelComposer.isSkipping()) {
-                    Labels.label(uikit.UiHelpers.stringResource(2131820599, cancelComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cancelComposer, 0, 0, 131070);
+                    Labels.label(uikit.UiHelpers.stringResource(R.string.cancel, cancelComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cancelComposer, 0, 0, 131070);
                 } else {
                     cancelComposer.skipToGroupEnd();
                 }
