@@ -13,9 +13,9 @@ import androidx.lifecycle.P_2;
 import app.viewmodel.BackgroundTaskCoroutine;
 import app.viewmodel.TweaksViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 /**
  * Mode picks what a click starts. Mode 0 starts DelayedPostAction, 1 starts

@@ -8,9 +8,9 @@ import L.y1_2;
 
 import z.O_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 import crash.R;
 

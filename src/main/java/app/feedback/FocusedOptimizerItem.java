@@ -10,9 +10,9 @@ import app.ui.SettingsItemKt;
 import app.ui.settings.ToggleSetting;
 import app.viewmodel.TweaksViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 /**
  * The focused-app optimizer item: a switch showing the state's value, switched through ToggleLambda.

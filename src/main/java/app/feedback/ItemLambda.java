@@ -9,9 +9,9 @@ import android.content.Context;
 import app.ui.SettingsItemKt;
 import app.viewmodel.TweaksViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 import crash.R;
 

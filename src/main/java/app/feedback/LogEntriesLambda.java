@@ -6,9 +6,9 @@ import O.a0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 public final class LogEntriesLambda implements Function1 {
    public final int mode;

@@ -8,9 +8,9 @@ import android.content.Context;
 
 import app.viewmodel.TweaksViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 public final class SettingsListContent implements Function1 {
    public final c4.e_2 scope;

@@ -20,9 +20,9 @@ import common.SettingsStore;
 import runtime.MutableValueState;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 public final class TunnelScreens {
     /**

@@ -15,10 +15,10 @@ import app.tunnel.TunnelScreens;
 import java.util.ArrayList;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 /**
  * Index 0 opens the log route and index 1 the about route. Any other index navigates up, which can

@@ -17,9 +17,9 @@ import app.feedback.ListSizeLoader;
 import app.viewmodel.LogActionTask;
 import app.viewmodel.LogViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 /**
  * Which fields hold what depends on kind. Kind 0 holds a LogViewModel, a scope and snackbar state.

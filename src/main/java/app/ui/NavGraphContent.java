@@ -15,10 +15,10 @@ import app.ui.settings.ClickAction;
 import app.viewmodel.LogViewModel;
 import app.viewmodel.TunnelViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 /**
  * The nav host's routes: home (the tweaks), log and about, home first.

@@ -4,9 +4,9 @@ import L1.C_2;
 
 import app.screens.ScreenComposables;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 public final class NavHostContent implements Function2 {
     public final C_2 navController;

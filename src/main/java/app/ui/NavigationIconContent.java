@@ -4,9 +4,9 @@ import L.C0_2;
 
 import L1.C_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 public final class NavigationIconContent implements Function2 {
     public final String route;

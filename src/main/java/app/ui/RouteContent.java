@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.content.RouteScreen;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 public final class RouteContent implements Function4 {
     public static final RouteContent INSTANCE = new RouteContent();

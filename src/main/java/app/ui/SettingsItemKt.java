@@ -3,10 +3,10 @@ package app.ui;
 import app.ui.settings.ClickAction;
 import app.ui.settings.SettingsCard;
 import app.ui.settings.ToggleSetting;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 /**
  * A settings card: icon, title and subtitle. With an entry the card's click goes through

@@ -8,10 +8,10 @@ import X3.x_2;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 /**
  * At index 0, scope is a c4.e_2 and state a W0_2, and each String passed to invoke launches a

@@ -7,9 +7,9 @@ import app.tunnel.TunnelScreens;
 import app.viewmodel.LogViewModel;
 import app.viewmodel.TunnelViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 /**
  * Index 0 draws the log actions and needs owner to be a LogViewModel. Any other index draws the

@@ -11,9 +11,9 @@ import app.viewmodel.TunnelViewModel;
 import z.I;
 import z.O_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 /**
  * Index 0 draws the top bar actions for a route String. Index 1 lays out the nav host inside

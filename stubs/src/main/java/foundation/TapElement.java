@@ -17,7 +17,7 @@ public final class TapElement implements a0.l_2 {
     public void applyTo(runtime.UiNode node) {
         app.warmup.w_2 press = new app.warmup.w_2();
         press.w_3 = enabled;
-        press.x = () -> onClick.invoke();
+        press.x = onClick;
         app.graphics.DispatchLambda dispatch = new app.graphics.DispatchLambda(5, press);
         node.onClick = () -> dispatch.invoke(new g0.c_2(0L));
     }

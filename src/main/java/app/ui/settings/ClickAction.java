@@ -8,10 +8,10 @@ import runtime.MutableValueState;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 /**
  * One thunk class for three actions chosen by variant: toggle a value in a set, click a settings

@@ -1,9 +1,9 @@
 package app.ui.settings;
 
 import runtime.MutableValueState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 /**
  * Click thunk that writes a fixed boolean into a state. Variant 0 sets TRUE and every other

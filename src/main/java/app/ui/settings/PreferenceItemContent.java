@@ -7,9 +7,9 @@ import java.util.Set;
 
 import common.SettingsStore;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 /**
  * Holds the arguments of one multiSelectPreference call so that the call can be run again with the

@@ -24,9 +24,9 @@ import layout.SpacingDefaults;
 
 import node.NodeFactory;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 import crash.R;
 

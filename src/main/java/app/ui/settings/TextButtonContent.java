@@ -6,9 +6,9 @@ import material.Labels;
 
 import runtime.UiComposer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 import crash.R;
 
