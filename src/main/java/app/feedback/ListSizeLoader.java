@@ -6,6 +6,7 @@ import O.a0_2;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +30,7 @@ public final class ListSizeLoader extends H3.i implements Function2 {
 
    @Override
    public final Object f(Object result) {
-      A2.a_2.I(result);
+      ResultKt.throwOnFailure(result);
       this.listState.scrollToItem(((List) this.logEntries.getValue()).size() - 1);
       return Unit.INSTANCE;
    }

@@ -9,6 +9,7 @@ import androidx.lifecycle.P_2;
 import app.viewmodel.StatusCheckCoroutine;
 import app.viewmodel.TweaksViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +36,7 @@ public final class ObserveStateCoroutine extends H3.i implements Function2 {
 
    @Override
    public final Object f(Object result) {
-      A2.a_2.I(result);
+      ResultKt.throwOnFailure(result);
       LogEntriesLambda onResult = new LogEntriesLambda(this.state, 0);
       X3.x_2.r(P_2.i(this.viewModel), E_2.b, 0, new StatusCheckCoroutine(onResult, null), 2);
       return Unit.INSTANCE;

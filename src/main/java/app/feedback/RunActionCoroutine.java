@@ -8,6 +8,7 @@ import android.content.Context;
 
 import app.viewmodel.TweaksViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +42,7 @@ public final class RunActionCoroutine extends H3.i implements Function2
 	@Override
 	public final Object f(Object result)
 	{
-		A2.a_2.I(result);
+		ResultKt.throwOnFailure(result);
 		a0_2 showLoadingDialog = this.showLoadingDialog;
 		A3.a_2.i(showLoadingDialog, true);
 		ShowProgressAction action = new ShowProgressAction(this.scope, showLoadingDialog, this.snackbarHostState, this.context, 3);

@@ -8,6 +8,7 @@ import android.content.Context;
 
 import app.viewmodel.TweaksViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +39,7 @@ public final class ShowPlusCoroutine extends H3.i implements Function2 {
 
    @Override
    public final Object f(Object result) {
-      A2.a_2.I(result);
+      ResultKt.throwOnFailure(result);
       a0_2 showLoadingDialog = this.showLoadingDialog;
       // The flag is set to true before the command starts. Only ShowProgressAction mode 1, passed
       // below, sets it back to false.

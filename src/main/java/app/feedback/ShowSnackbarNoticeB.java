@@ -4,6 +4,7 @@ import L.W0_2;
 
 import android.content.Context;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class ShowSnackbarNoticeB extends H3.i implements Function2 {
 
    @Override
    public final Object f(Object result) {
-      A2.a_2.I(result);
+      ResultKt.throwOnFailure(result);
       this.snackbarHostState.show(this.context.getString(crash.R.string.notice_b));
       return Unit.INSTANCE;
    }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import L.W0_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +25,7 @@ public final class ShowSnackbarTask extends H3.i implements Function2 {
 
     @Override
     public final Object f(Object result) {
-        A2.a_2.I(result);
+        ResultKt.throwOnFailure(result);
         this.snackbarHostState.show(this.message);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class BackgroundTaskCoroutine extends H3.i implements Function2 {
 
     @Override
     public final Object f(Object result) {
-        A2.a_2.I(result);
+        ResultKt.throwOnFailure(result);
         try {
             this.viewModel.running.awaitForever();
         } catch (InterruptedException e) {

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class LogActionTask extends H3.i implements Function2 {
 
     @Override
     public final Object f(Object result) {
-        A2.a_2.I(result);
+        ResultKt.throwOnFailure(result);
         try {
             while (true) {
                 this.onMessage.invoke(this.viewModel.actions.take());

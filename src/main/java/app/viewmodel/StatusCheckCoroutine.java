@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import java.io.IOException;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class StatusCheckCoroutine extends H3.i implements Function2 {
 
     @Override
     public final Object f(Object result) {
-        A2.a_2.I(result);
+        ResultKt.throwOnFailure(result);
         boolean available;
         try {
             available = TweaksViewModel.exec("true", null) == 0;

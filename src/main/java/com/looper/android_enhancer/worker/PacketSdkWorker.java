@@ -6,6 +6,7 @@ import app.worker.PacketWorkerContinuation;
 
 import coroutine.ContinuationBase;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -34,7 +35,7 @@ public final class PacketSdkWorker implements work.WorkQueue.Work {
                 bandwidth.BandwidthSdk.start(this.context, () -> state.resumeWith(Unit.INSTANCE));
                 return ContinuationBase.SUSPENDED;
             case 1:
-                A2.a_2.I(state.result);
+                ResultKt.throwOnFailure(state.result);
                 return work.WorkQueue.SUCCESS;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
